@@ -1,0 +1,4 @@
+package com.lc.labormarket;
+
+public class DataBindingInfo {
+}

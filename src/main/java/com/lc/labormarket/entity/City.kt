@@ -1,0 +1,9 @@
+package com.lc.labormarket.entity
+
+data class City(
+    var province: String,
+    var title: String,
+    var city: String,
+    var gps: String,
+    var isSelect: Boolean
+)

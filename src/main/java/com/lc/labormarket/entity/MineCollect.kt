@@ -1,0 +1,25 @@
+package com.lc.labormarket.entity
+
+data class MineCollect(
+        var r_id :String,
+        var r_title: String,
+        var r_content: String,
+        var r_state: String,
+        var province: String,
+        var city: String,
+        var create_at: String,
+        var worker_name: String,
+        var head_image: String,
+        var wo_id :String,
+        var wo_img: String,
+        var wo_name: String,
+        var wo_sex: String,
+        var wo_age: String,
+        var nation: String,
+        var wo_proficiency:String,
+        var is_recruit:String,
+        var work_type: String,
+        var introduce_oneself_to: String,
+        var update_at: String,
+        var range: String,
+        var wo_praise:String)

@@ -1,0 +1,7 @@
+package com.lc.labormarket.entity
+
+data class TypeThree(
+    var total: Int,
+    var per_page: Int,
+    var data: List<TypeThree2>
+)

@@ -1,0 +1,10 @@
+package com.lc.labormarket.entity
+
+import com.google.gson.annotations.SerializedName
+
+data class WorkType(
+    @SerializedName("key")
+    val id: String,
+    @SerializedName("val")
+    val name: String,
+)
