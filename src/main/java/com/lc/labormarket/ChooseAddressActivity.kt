@@ -99,7 +99,7 @@ class ChooseAddressActivity : AppCompatActivity(), PoiResultAdapter.OnAddressCho
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_choose_address)
-        qmuiTopBar = findViewById(R.id.qmui_top_bar)
+        qmuiTopBar = findViewById(R.id.qmui_top_bar)!!
         qmuiTopBar.setBackgroundColor(ContextCompat.getColor(this, R.color.blue_2F9BFE))
         qmuiTopBar.setTitle(R.string.select_add)
         qmuiTopBar.addLeftBackImageButton()
@@ -109,10 +109,10 @@ class ChooseAddressActivity : AppCompatActivity(), PoiResultAdapter.OnAddressCho
                 }
             })
         mapView = findViewById(R.id.mapView)
-        recyclerResult = findViewById(R.id.recycler_result)
-        tvLocation = findViewById(R.id.tv_location)
-        etKey = findViewById(R.id.et_key)
-        recyclerSearch = findViewById(R.id.recycler_search)
+        recyclerResult = findViewById(R.id.recycler_result)!!
+        tvLocation = findViewById(R.id.tv_location)!!
+        etKey = findViewById(R.id.et_key)!!
+        recyclerSearch = findViewById(R.id.recycler_search)!!
         tvLocation.setOnClickListener(this)
         recyclerResult.layoutManager = LinearLayoutManager(this)
         poiResultAdapter = PoiResultAdapter(this, this)

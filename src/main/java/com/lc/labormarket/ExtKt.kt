@@ -1,3 +1,4 @@
+@file:JvmName("ExtKt")
 package com.lc.labormarket
 
 import android.content.Context
@@ -36,7 +37,7 @@ fun setSrc(view: ImageView, resId: Int) {
 }
 
 @BindingAdapter("loadLocationImage")
-fun loadLocationImage(view: ImageView, url: String) {
+fun loadLocationImage(view: ImageView, url: String?) {
     Glide.with(view.context)
         .load(url)
         .skipMemoryCache(true)
@@ -80,7 +81,7 @@ fun loadUrls(view: ImageView, url: String?) {
  * 加载图片
  */
 @BindingAdapter(value = ["loadImage", "placeHold"], requireAll = true)
-fun loadImage(view: ImageView, url: String?, holder: Drawable) {
+fun loadImage(view: ImageView, url: String?, holder: Drawable?) {
     Glide.with(view.context)
         .load("https://labor-market.example/" + url)
         .skipMemoryCache(true)
@@ -103,7 +104,7 @@ fun findJobStatus(view: ImageView, status: String?) {
 }
 
 @BindingAdapter("hireStatus")
-fun hireStatus(textView: TextView, status: String) {
+fun hireStatus(textView: TextView, status: String?) {
     when (status) {
         "1" -> textView.text = "未开始"
         "2" -> textView.text = "正在招"
@@ -145,7 +146,7 @@ fun memberStatus(textView: TextView, member: MemberEntity?, type: Int) {
  * 招聘列表状态
  */
 @BindingAdapter("job_type")
-fun setJobType(textView: TextView, status: String) {
+fun setJobType(textView: TextView, status: String?) {
     when (status) {
         "1" -> {
             textView.setTextColor(ContextCompat.getColor(textView.context, R.color.green_10C933))
@@ -186,11 +187,11 @@ fun workerProficiency(textView: TextView, status: String?) {
  * 得到的字符串以“,”切割
  */
 @BindingAdapter(value = ["loadSkillUrl", "loadSkillPosition"], requireAll = true)
-fun workerSkillImage(view: ImageView, path: String, position: Int) {
+fun workerSkillImage(view: ImageView, path: String?, position: Int) {
     if (TextUtils.isEmpty(path)) {
         view.visibility = android.view.View.GONE
     } else {
-        val split = path.split(",")
+        val split = path!!.split(",")
         if (split.size > position) {
             view.visibility = android.view.View.VISIBLE
             loadUrl(view, split[position])
@@ -255,6 +256,21 @@ fun Fragment.disMiss() {
     ApiNetWork.disMissDialog()
 }
 
+@JvmName("loadingActivity")
+fun loading(activity: AppCompatActivity) = activity.loading()
+@JvmName("loadingFragment")
+fun loading(fragment: Fragment) = fragment.loading()
+@JvmName("disMissActivity")
+fun disMiss(activity: AppCompatActivity) = activity.disMiss()
+@JvmName("disMissFragment")
+fun disMiss(fragment: Fragment) = fragment.disMiss()
+@JvmName("hideSoftKeyActivity")
+fun hideSoftKey(activity: AppCompatActivity) = activity.hideSoftKey()
+@JvmName("loadUrlExt")
+fun ImageView.loadUrl(url: String?) = loadUrl(this, url)
+@JvmName("loadLocationImageExt")
+fun ImageView.loadLocationImage(url: String?) = loadLocationImage(this, url)
+
 
 /**
  * 为recyclerView设置空视图
@@ -281,7 +297,7 @@ fun listToString(list: List<String>): String {
 
 inline fun AppCompatActivity.userCertification(
     callBack: () -> Unit,
-    before: (() -> Unit)? = null
+    noinline before: (() -> Unit)? = null
 ): Boolean {
     when (DataStoreUil.user.examineStatus) {
         "1" -> {
@@ -306,7 +322,7 @@ inline fun AppCompatActivity.userCertification(
 
 inline fun AppCompatActivity.companyCertification(
     callBack: () -> Unit,
-    before: (() -> Unit)? = null
+    noinline before: (() -> Unit)? = null
 ): Boolean {
     when (DataStoreUil.user.companyStatus) {
         "1" -> before?.invoke()
@@ -391,3 +407,6 @@ fun ViewModel.networkError(mPage: Page? = null) =
         AppException(throwable).onDispose()
         mPage?.loadFinish(false)
     }
+
+@JvmName("networkErrorOf")
+fun networkError(viewModel: ViewModel, mPage: Page? = null) = viewModel.networkError(mPage)

@@ -1,3 +1,4 @@
+@file:JvmName("ExtKt")
 package com.zz.common
 
 import android.app.Activity
@@ -42,7 +43,13 @@ fun Activity.jumpIntentResult (intent: Intent,code:Int){//activity版本的界�
         times = currentTime
     }
 }
+@JvmName("jumpIntentFragment")
+fun jumpIntent(fragment: Fragment, intent: Intent) = fragment.jumpIntent(intent)
+@JvmName("jumpIntentActivity")
+fun jumpIntent(activity: Activity, intent: Intent) = activity.jumpIntent(intent)
 //做消息显示
+@JvmName("showMessageExt")
+fun String?.showMessage() = showMessage(this ?: "")
 fun showMessage(msg: String){
     val h = Handler(Looper.getMainLooper())
     h.post { Toast.makeText(BaseApp.INSTANCE, msg, Toast.LENGTH_SHORT).show() }

@@ -82,7 +82,7 @@ open class NetWork {
                     addCallAdapterFactory(CoroutineCallAdapterFactory())
                 }.build()
         }
-        return retrofit
+        return retrofit!!
     }
 
     companion object {

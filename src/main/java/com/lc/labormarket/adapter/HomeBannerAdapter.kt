@@ -15,7 +15,7 @@ import com.youth.banner.indicator.RectangleIndicator
 class HomeBannerAdapter(private val life: LifecycleOwner, var banners :MutableList<Banner>): DelegateAdapter.Adapter<HomeBannerAdapter.BannerHolder>()  {
 
     inner class BannerHolder(var item :View):RecyclerView.ViewHolder(item) {
-        val banner:com.youth.banner.Banner<ArrayList<String>, ImageBannerAdapter> =item.findViewById(R.id.banner)
+        val banner:com.youth.banner.Banner<Banner, ImageBannerAdapter> =item.findViewById(R.id.banner)!!
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerHolder {

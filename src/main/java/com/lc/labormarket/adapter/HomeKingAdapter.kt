@@ -50,7 +50,7 @@ class HomeKingAdapter(var kingData: List<ReleaseType>) :
 
     override fun onCreateLayoutHelper(): LayoutHelper {
         return GridLayoutHelper(4).apply {
-            autoExpand = false
+            setAutoExpand(false)
         }
     }
 

@@ -15,7 +15,7 @@ import com.youth.banner.adapter.BannerAdapter
 
 class ImageBannerAdapter(datas : List<Banner>) : BannerAdapter<Banner, ImageBannerAdapter.ImageLoadViewHolder>(datas) {
     inner class ImageLoadViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val image: ImageView = itemView.findViewById(R.id.image)
+        val image: ImageView = itemView.findViewById(R.id.image)!!
     }
     override fun onCreateHolder(parent: ViewGroup?, viewType: Int): ImageLoadViewHolder {
         val view = LayoutInflater.from(parent?.context).inflate(R.layout.banner_image, parent, false)

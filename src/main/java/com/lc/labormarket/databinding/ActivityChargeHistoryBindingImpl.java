@@ -89,6 +89,12 @@ public class ActivityChargeHistoryBindingImpl extends ActivityChargeHistoryBindi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

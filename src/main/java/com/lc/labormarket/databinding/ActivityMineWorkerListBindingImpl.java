@@ -108,6 +108,12 @@ public class ActivityMineWorkerListBindingImpl extends ActivityMineWorkerListBin
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // No expression here reads the flags, so they are only cleared before the work is

@@ -123,6 +123,13 @@ public class ItemMineEvaluationBindingImpl extends ItemMineEvaluationBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and zeroing the bits under the same lock the setters use means a set that

@@ -105,6 +105,13 @@ public class ItemMineWorkerListBindingImpl extends ItemMineWorkerListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock, so a set made during a bind schedules another pass

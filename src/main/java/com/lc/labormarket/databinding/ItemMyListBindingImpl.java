@@ -91,6 +91,13 @@ public class ItemMyListBindingImpl extends ItemMyListBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and zeroing the bits under the lock lets a concurrent set schedule a further

@@ -91,6 +91,13 @@ public class ItemNearTitleBindingImpl extends ItemNearTitleBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and zeroing under the lock means a set during binding triggers another pass.

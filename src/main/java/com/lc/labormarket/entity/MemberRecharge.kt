@@ -21,7 +21,7 @@ data class MemberRecharge(
     ) {
     }
 
-    override fun writeToParcel(dest: Parcel?, flags: Int) {
+    override fun writeToParcel(dest: Parcel, flags: Int) {
         dest?.writeString(r_id)
         dest?.writeString(r_title)
         dest?.writeString(r_money)

@@ -10,15 +10,21 @@ class Page (exceptionError: () -> Unit){
     /**
      * 当前页
      */
+    @set:JvmName("setCurrentPageValue")
     var currentPage = 1
+    fun setCurrentPage(page: Int) { currentPage = page }
     /**
      * 下一分页
      */
+    @get:JvmName("nextPageValue")
     var nextPage: Int = 1
+    fun getNextPage() = nextPage
     /**
      * 是否是首次
      */
+    @get:JvmName("isFirstValue")
     var isFirst = false
+    fun isFirst() = isFirst
     lateinit var callback: Observable.OnPropertyChangedCallback
     init {
         loading = ObservableBoolean(false)

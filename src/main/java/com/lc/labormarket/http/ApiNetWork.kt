@@ -44,7 +44,7 @@ object ApiNetWork : NetWork() {
 
     override fun releaseServer(): String = "https://jobsite.example/index/"
 
-    override fun testServer(): String = "https://jobsite.example/index/"
+    override fun testServer(): String = com.lc.labormarket.MineApp.INSTANCE.getString(com.lc.labormarket.R.string.test_server)
 
 
     override val isRelease: Boolean

@@ -137,7 +137,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
                 }
             }
             R.id.release_worker_iv -> {
-                companyCertification(this, {
+                companyCertification({
                     isOpen = !isOpen
                     showMenu(isOpen)
                     jumpIntent(this, Intent(this, ReleaseWorkerActivity::class.java))
@@ -146,7 +146,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
                 })
             }
             R.id.release_job_iv -> {
-                userCertification(this, {
+                userCertification({
                     isOpen = !isOpen
                     showMenu(isOpen)
                     jumpIntent(this, Intent(this, ResumeActivity::class.java))

@@ -38,17 +38,17 @@ class MemberRechargeActivity : BaseActivity<ActivityMemberRechargeBinding>(), Vi
 
     override fun initUI() {
         wxRecharge = Recharge(
-            wxRl = getView().wxRl,
-            wxIv = getView().wxIv,
-            wxTv = getView().wxTv,
-            wxStatusIv = getView().wxStatusIv
+            relativeLayout = getView().wxRl,
+            imageView = getView().wxIv,
+            textView = getView().wxTv,
+            status_iv = getView().wxStatusIv
         )
 
         aliRecharge = Recharge(
-            wxRl = getView().zfbRl,
-            wxIv = getView().zfbIv,
-            wxTv = getView().zfbTv,
-            wxStatusIv = getView().zfbStatusIv
+            relativeLayout = getView().zfbRl,
+            imageView = getView().zfbIv,
+            textView = getView().zfbTv,
+            status_iv = getView().zfbStatusIv
         )
 
         rechargeBean = intent.getParcelableExtra<MemberRecharge>("payBean")!!

@@ -31,7 +31,7 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>(), View
 
         // 44: data binding variable id for the item
         adapater =
-            SimpleBindingAdapter(R.layout.item_message_system, ArrayList<MessageSystem>(), 44).apply {
+            SimpleBindingAdapter<MessageSystem, ItemMessageSystemBinding>(R.layout.item_message_system, ArrayList<MessageSystem>(), 44).apply {
                 addListener { binding, p, i ->
                     binding.root.setOnClickListener {
                         when (p.m_run) {
@@ -68,7 +68,7 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>(), View
             view.view07.text = if (it.release == "0") "暂无最新消息" else {
                 "您有${it.release}新消息"
             }
-            adapater.setNewInstance(it.system)
+            adapater.setList(it.system)
         }
         loading()
         viewModel.getCenter()

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseQuickAdapter
 
-abstract class BaseDataBindingAdapter<T, Binding : ViewDataBinding>(@LayoutRes layoutResId: Int,data: List<T>?) : BaseQuickAdapter<T, MVViewHolder<Binding>>(layoutResId, data){
+abstract class BaseDataBindingAdapter<T, Binding : ViewDataBinding>(@LayoutRes layoutResId: Int,data: MutableList<T>?) : BaseQuickAdapter<T, MVViewHolder<Binding>>(layoutResId, data){
     constructor(@LayoutRes layoutResId: Int) : this(layoutResId, null)
 
     override fun createBaseViewHolder(view: View): MVViewHolder<Binding> {

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.module.LoadMoreModule
  * @param data     数据集合
  * @param brId     绑定参数
  */
-open class SimpleBindingAdapter<T, B : ViewDataBinding>(@LayoutRes layoutResId: Int, data: List<T>, private val brId: Int) : BaseDataBindingAdapter<T, B>(layoutResId, data), LoadMoreModule {
+open class SimpleBindingAdapter<T, B : ViewDataBinding>(@LayoutRes layoutResId: Int, data: MutableList<T>, private val brId: Int) : BaseDataBindingAdapter<T, B>(layoutResId, data), LoadMoreModule {
 
     private var itemClickListener: ((B, T) -> Unit)? = null
 

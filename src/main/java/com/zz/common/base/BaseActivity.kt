@@ -25,7 +25,10 @@ import com.zz.common.util.ActivityManager
 open class BaseActivity<DB : ViewDataBinding> : QMUIActivity() {
 
     private lateinit var baseView: ActivityBaseBinding
+    @get:JvmName("getViewBinding")
     lateinit var view: DB
+
+    fun getView(): DB = view
 
     override fun setContentView(@LayoutRes layoutId: Int) {
         ActivityManager.addActivity(this)
@@ -163,7 +166,7 @@ open class BaseActivity<DB : ViewDataBinding> : QMUIActivity() {
         }
     }
     open fun showOtherCall(){
-        tipDialog(this, tags, confirmText = "拨打电话") {
+        tipDialog(this, tags, sureStr = "拨打电话") {
             val intent = Intent(Intent.ACTION_DIAL)
             phone?.let {
                 intent.data = Uri.parse("tel:$it")

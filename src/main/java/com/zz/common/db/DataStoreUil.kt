@@ -2,11 +2,12 @@ package com.zz.common.db
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.createDataStore
+import androidx.datastore.core.DataStoreFactory
 import com.zz.common.User
 import com.zz.common.UserHistory
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import java.io.File
 
 object DataStoreUil {
 
@@ -16,14 +17,8 @@ object DataStoreUil {
     lateinit var historyStore : DataStore<UserHistory>
 
     fun create(context: Context, fileName: String) {
-        dataStore = context.createDataStore(
-           fileName = fileName,
-           serializer = DataSerializer
-        )
-        historyStore = context.createDataStore(
-            fileName = fileName + "_history",
-            serializer = HistorySerializer
-        )
+        dataStore = DataStoreFactory.create(DataSerializer) { File(context.filesDir, "datastore/$fileName") }
+        historyStore = DataStoreFactory.create(HistorySerializer) { File(context.filesDir, "datastore/${fileName}_history") }
     }
 
     fun saveToken(token: String, examine_status:String = "", company_status:String = "") {
@@ -48,6 +43,11 @@ object DataStoreUil {
         }
     }
 
+
+    val token @JvmName("tokenProp") get() = getToken()
+    val user @JvmName("userProp") get() = getUser()
+    val location @JvmName("locationProp") get() = getLocation()
+    val historyList @JvmName("historyListProp") get() = getHistoryList()
 
     //获取Token
     fun getToken() = runBlocking {

@@ -1,17 +1,10 @@
 package com.zz.common.db
 
+import androidx.datastore.core.DataStore
 import com.zz.common.User
-import kotlinx.coroutines.CoroutineScope
 
-internal class DataStoreUilSaveCompanyStatusClosure(
-    private val companyStatus: String
-) : suspend CoroutineScope.() -> User {
-
-    override suspend fun invoke(scope: CoroutineScope): User {
-        return DataStoreUil.dataStore.updateData {
-            it.toBuilder().apply {
-                this.companyStatus = this@DataStoreUilSaveCompanyStatusClosure.companyStatus
-            }.build()
+suspend fun DataStore<User>.writeCompanyStatus(companyStatus: String): User {
+        return updateData {
+            it.toBuilder().setCompanyStatus(companyStatus).build()
         }
-    }
 }

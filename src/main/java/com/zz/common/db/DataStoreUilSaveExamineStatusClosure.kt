@@ -1,17 +1,10 @@
 package com.zz.common.db
 
+import androidx.datastore.core.DataStore
 import com.zz.common.User
-import kotlinx.coroutines.CoroutineScope
 
-internal class DataStoreUilSaveExamineStatusClosure(
-    private val examineStatus: String
-) : suspend CoroutineScope.() -> User {
-
-    override suspend fun invoke(scope: CoroutineScope): User {
-        return DataStoreUil.dataStore.updateData {
-            it.toBuilder().apply {
-                this.examineStatus = this@DataStoreUilSaveExamineStatusClosure.examineStatus
-            }.build()
+suspend fun DataStore<User>.writeExamineStatus(examineStatus: String): User {
+        return updateData {
+            it.toBuilder().setExamineStatus(examineStatus).build()
         }
-    }
 }

@@ -1,16 +1,11 @@
 package com.zz.common.db
 
+import androidx.datastore.core.DataStore
 import com.zz.common.UserHistory
-import kotlinx.coroutines.CoroutineScope
 
-internal class DataStoreUilSaveHistoryListClosure(
-    private val list: List<UserHistory>
-) : suspend CoroutineScope.() -> UserHistory {
-
-    override suspend fun invoke(scope: CoroutineScope): UserHistory {
+suspend fun DataStore<UserHistory>.writeHistoryList(list: MutableList<String>): UserHistory {
         // Replaces the whole stored history with the given list
-        return DataStoreUil.historyStore.updateData {
+        return updateData {
             it.toBuilder().clearHistoryList().addAllHistoryList(list).build()
         }
-    }
 }

@@ -10,9 +10,9 @@ object HistorySerializer : Serializer<UserHistory> {
     override val defaultValue: UserHistory
         get() = UserHistory.getDefaultInstance()
 
-    override fun readFrom(input: InputStream): UserHistory {
+    override suspend fun readFrom(input: InputStream): UserHistory {
         return UserHistory.parseFrom(input)
     }
 
-    override fun writeTo(t: UserHistory, output: OutputStream) = t.writeTo(output)
+    override suspend fun writeTo(t: UserHistory, output: OutputStream) = t.writeTo(output)
 }

@@ -8,6 +8,9 @@ import androidx.databinding.DataBindingUtil
 import com.zz.common.R
 import com.zz.common.databinding.DialogTipBinding
 
+fun Context.tipDialog(msg: String, cancelStr: String? = "取消", @ColorRes cancelColor: Int = 0, sureStr: String = "确定", onSure: () -> Unit) =
+    tipDialog(this, msg, cancelStr ?: "取消", if (cancelColor == 0) R.color.blue_2F9BFE else cancelColor, sureStr, onSure = onSure)
+
 fun tipDialog(
     context: Context,
     msg: String,

@@ -35,6 +35,6 @@ class ProgressDialog(context: Context) : Dialog(context, R.style.custom_dialog) 
         animation.repeatMode = Animation.REVERSE
         animation.interpolator = AccelerateDecelerateInterpolator()
         setCanceledOnTouchOutside(false)
-        findViewById<ImageView>(R.id.load_iv).startAnimation(animation)
+        findViewById<ImageView>(R.id.load_iv)!!.startAnimation(animation)
     }
 }
