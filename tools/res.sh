@@ -1,5 +1,7 @@
 #!/bin/bash
-# Unpacks the AARs (vlayout jetified to AndroidX) onto the class path and makes R and the resource apk with aapt.
+# Unpacks the AARs (vlayout jetified to AndroidX) onto the class path, compiles the data binding stand-in there
+# (compiled libraries such as BRVAH refer to its classes, which Kotlin links only from class files), and makes R
+# and the resource apk with aapt.
 set -e
 cd "$(dirname "$0")/.."
 T=${OUT:-target}
@@ -24,6 +26,9 @@ for f in target/aars/*.aar; do
   p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
   if [ -n "$p" ]; then PKGS="$PKGS:$p"; fi
 done
+if [ -z "$OUT" ]; then
+  javac -nowarn -Xlint:-options -encoding UTF-8 -source 8 -target 8 -d $T/classes -cp "$(cat target/cp.txt):$T/classes" $(find stubs/databinding/java -name '*.java')
+fi
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml $RES -A src/main/assets \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J $T/generated-sources/r -F $T/resources.ap_ --extra-packages "$PKGS"

@@ -80,7 +80,7 @@ public class JobServerTest {
         String poster = register("13800000003"), seeker = register("13800000004");
         int free = server.store.num("free_times");
         for (int i = 0; i <= free; i++)
-            call("Release/setRelease", poster, "application/json", "{\"r_title\":\"job" + i + "\",\"r_content\":\"c\",\"r_tel\":\"13800000003\",\"county\":\"410105\",\"r_num\":\"1\",\"r_id\":\"\"}");
+            call("Release/setRelease", poster, "application/json", "{\"r_title\":\"job" + i + "\",\"r_content\":\"c\",\"r_tel\":\"13800000003\",\"county\":\"410105\",\"r_num\":\"1\",\"r_type\":\"111\"}");
         for (int i = 1; i <= free; i++) assertEquals(200, form("index/releasePhone", seeker, "r_id", String.valueOf(i)).get("code").getAsInt());
         assertEquals(21030, form("index/releasePhone", seeker, "r_id", String.valueOf(free + 1)).get("code").getAsInt());
         form("My/payMember", seeker, "r_id", "1", "pay_type", "2");

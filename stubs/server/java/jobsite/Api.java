@@ -782,7 +782,7 @@ class Api {
     }
 
     static <T> List<T> page(List<T> list, Req r) {
-        return page(list, r);
+        return page(list, r.i("page", 1), r.i("limit", 20));
     }
 
     static <T> List<T> page(List<T> list, int page, int limit) {

@@ -410,3 +410,8 @@ fun ViewModel.networkError(mPage: Page? = null) =
 
 @JvmName("networkErrorOf")
 fun networkError(viewModel: ViewModel, mPage: Page? = null) = viewModel.networkError(mPage)
+
+/**
+ * 取列表第index项，越界时为""
+ */
+fun getFromList(list: List<String>, index: Int): String = list.getOrNull(index) ?: ""

@@ -7,7 +7,7 @@ data class UserCert(
     var text: String
 ) {
     companion object {
-        fun assembly(): List<UserCert> {
+        fun assembly(): MutableList<UserCert> {
             val result: MutableList<UserCert> = ArrayList()
             result.add(UserCert(R.mipmap.icon_idcard_1, "标准"))
             result.add(UserCert(R.mipmap.icon_idcard_2, "边框缺失"))

@@ -90,11 +90,11 @@ interface APIService {
     @FormUrlEncoded
     @POST("index/releaseList")
     suspend fun releaseList(
-        @Field("keyword") keyword: String,
-        @Field("city") city: String,
+        @Field("keyword") keyword: String?,
+        @Field("city") city: String?,
         @Field("lng") lng: String,
         @Field("lat") lat: String,
-        @Field("release_type") release_type: String,
+        @Field("release_type") release_type: String?,
         @Field("limit") limit: Int = 20,
         @Field("page") page: Int = 1
     ): BaseResponse<List<FindJob>>

@@ -47,8 +47,7 @@ object ApiNetWork : NetWork() {
     override fun testServer(): String = com.lc.labormarket.MineApp.INSTANCE.getString(com.lc.labormarket.R.string.test_server)
 
 
-    override val isRelease: Boolean
-        get() {
+    override fun isRelease(): Boolean {
             return false
         }
 

@@ -8,7 +8,7 @@ class EditNicknameRT {
 
 
     suspend fun commit(nickname: String): BaseResponse<*> {
-        return ApiNetWork.createAPI(APIService::class.java).setNickName(nickname = nickname)
+        return ApiNetWork.createAPI(APIService::class.java).setNickName(value = nickname)
     }
 
 

@@ -25,7 +25,7 @@ class PersonDataRT {
     suspend fun setMyHeader(bean: TempFile): BaseResponse<*> {
 
         // the first parameter keeps its default value
-        return ApiNetWork.create().setMyHeader(filename = bean.filename, temporary_id = bean.temporary_id)
+        return ApiNetWork.create().setMyHeader(value = bean.filename, temporary_id = bean.temporary_id)
 
     }
     suspend fun upLoadFile(filePath: File): BaseResponse<TempFile> {

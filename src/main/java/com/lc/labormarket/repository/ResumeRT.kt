@@ -9,7 +9,7 @@ import com.zz.httpmanager.bean.BaseResponse
 class ResumeRT {
 // 预览
     suspend fun workPreview(lng: String, lag: String): BaseResponse<FindWorkDetail> {
-        return ApiNetWork.create().workPreview(lng = lng, lag = lag)
+        return ApiNetWork.create().workPreview(lng = lng, lat = lag)
     }
 
     // 提交

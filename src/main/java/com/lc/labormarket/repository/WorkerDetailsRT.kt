@@ -7,7 +7,7 @@ import com.zz.httpmanager.bean.BaseResponse
 class WorkerDetailsRT {
     // 工人详情
     suspend fun loadData(id: String, lng: String, lag: String): BaseResponse<FindWorkDetail> {
-        return ApiNetWork.create().workDetail(id, lng = lng, lag = lag)
+        return ApiNetWork.create().workDetail(id, lng = lng, lat = lag)
     }
 
     // 获取电话

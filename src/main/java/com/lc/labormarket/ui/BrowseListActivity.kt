@@ -79,7 +79,7 @@ class BrowseListActivity : BaseActivity<ActivityBrowseListBinding>() {
             }
         }
         getView().browseList.layoutList.adapter = browseAdapter
-        browseAdapter.setEmptyView()
+        setEmptyView(browseAdapter)
 
         // Load-more is off, so only pull-to-refresh and the initial call in onCreate trigger
         // requests.

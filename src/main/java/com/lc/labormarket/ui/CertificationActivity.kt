@@ -67,9 +67,9 @@ class CertificationActivity : BaseActivity<ActivityCertificationBinding>(),
                 jumpIntent(Intent(this,CertificationUserActivity::class.java))
             }
             R.id.company_cert_tv ->{
-                userCertification(success={
+                userCertification(callBack={
                     jumpIntent(Intent(this,CertificationCompanyActivity::class.java))
-                }, failed = {
+                }, before = {
                     showMessage("请先实名认证")
                 })
             }

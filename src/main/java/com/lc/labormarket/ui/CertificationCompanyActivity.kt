@@ -58,12 +58,12 @@ class CertificationCompanyActivity : BaseActivity<ActivityCertificationCompanyBi
         getView().setCompanyAuth(company)
         viewModel.userStatusData.observe(this,{
             if (it.code == 200){
-                AuditHintDialog(this,sure = {
+                AuditHintDialog(this,callback = {
                     DataStoreUil.saveCompanyStatus("1")
                     finish()
                 }).show()
             }else if (it.code == 21030) {
-                AuditHintDialog(this,sure = {
+                AuditHintDialog(this,callback = {
                     DataStoreUil.saveCompanyStatus("1")
                     finish()
                 }).show()

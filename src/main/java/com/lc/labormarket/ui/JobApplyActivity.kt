@@ -52,7 +52,7 @@ class JobApplyActivity : BaseActivity<ActivityJobApplyBinding>(){
             }
         }
         view.jobApply.layoutList.adapter = adapter
-        adapter.setEmptyView()
+        setEmptyView(adapter)
         view.jobApply.refreshLayout.setOnRefreshLoadMoreListener(object :OnRefreshLoadMoreListener{
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadData(false)
@@ -75,7 +75,7 @@ class JobApplyActivity : BaseActivity<ActivityJobApplyBinding>(){
         viewModel.hireData.observe(this){ workerId ->
             adapter.data.map {
                 if (it.wo_id == workerId){
-                    it.set_hire("2")
+                    it.is_hire = "2"
                 }
                 adapter.data
             }

@@ -28,8 +28,8 @@ class JobDetailsActivity :
     View.OnClickListener {
     private var id: String? = null
     private val viewModel: JobDetailVM by viewModels()
-    private lateinit var imageAdapter: SimpleBindingAdapter<String, ItemJobImageBinding>
-    private lateinit var jobAdapter: SimpleBindingAdapter<FindJob, ItemJobListBinding>
+    internal lateinit var imageAdapter: SimpleBindingAdapter<String, ItemJobImageBinding>
+    internal lateinit var jobAdapter: SimpleBindingAdapter<FindJob, ItemJobListBinding>
     var collection = false//收藏状态
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

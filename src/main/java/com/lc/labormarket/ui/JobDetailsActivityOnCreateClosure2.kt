@@ -48,10 +48,10 @@ internal class JobDetailsActivityOnCreateClosure2(val activity: JobDetailsActivi
         builder.target(target).zoom(17f)
         baiduMap?.animateMapStatus(MapStatusUpdateFactory.newMapStatus(builder.build()))
         val v = View.inflate(activity, R.layout.activity_address, null)
-        val ll = v.findViewById<LinearLayout>(R.id.ll)
-        val tv1=v.findViewById<TextView>(R.id.tv_1)
-        val tv2=v.findViewById<TextView>(R.id.tv_2)
-        val tv3=v.findViewById<TextView>(R.id.tv_3)
+        val ll = v.findViewById<LinearLayout>(R.id.ll)!!
+        val tv1=v.findViewById<TextView>(R.id.tv_1)!!
+        val tv2=v.findViewById<TextView>(R.id.tv_2)!!
+        val tv3=v.findViewById<TextView>(R.id.tv_3)!!
         tv1.text=t.r_address
         tv2.text="地址"+t.r_address
         tv3.text="坐标"+t.r_lng+", "+t.r_lat
@@ -79,7 +79,7 @@ internal class JobDetailsActivityOnCreateClosure2(val activity: JobDetailsActivi
             activity.view.nearLayout.apply {
                 this.nearTab=NearTab("附近适合您的工作")
             }
-            activity.jobAdapter.setNewInstance(t.release)
+            activity.jobAdapter.setNewInstance(t.release.toMutableList())
         }
     }
 

@@ -56,7 +56,7 @@ class JobHireActivity : BaseActivity<ActivityJobApplyBinding>() {
             }
         }
         view.jobApply.layoutList.adapter = adapter
-        adapter.setEmptyView()
+        setEmptyView(adapter)
         viewModel.hireListData.observe(this) {
             if (it.isNullOrEmpty()) {//为空
                 if (mPage.isFirst()) adapter.setList(mutableListOf())
@@ -99,7 +99,7 @@ class JobHireActivity : BaseActivity<ActivityJobApplyBinding>() {
         if (resultCode == RESULT_OK && requestCode == 1010) {
             adapter.data.map {
                 if (it.wo_id == data?.getStringExtra("workerId"))
-                    it.set_evaluate("2")
+                    it.is_evaluate = "2"
                 adapter.data
             }
             adapter.notifyDataSetChanged()

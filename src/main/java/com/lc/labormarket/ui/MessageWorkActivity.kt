@@ -63,7 +63,7 @@ class MessageWorkActivity : BaseActivity<ActivityMessageWorkBinding>() {
             }
         }
         view.workList.layoutList.adapter = messageAdapter
-        messageAdapter.setEmptyView()
+        setEmptyView(messageAdapter)
         viewModel.messageWork.observe(this, Observer {
             if (it == null || it.isEmpty()) {
                 if (mPage.isFirst) {

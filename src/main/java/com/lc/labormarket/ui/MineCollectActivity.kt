@@ -32,25 +32,26 @@ import com.zz.common.jumpIntent
 
 class MineCollectActivity : BaseActivity<ActivityMineCollectBinding>(), View.OnClickListener {
 
-    private val viewModel: MineCollectVM by viewModels()
+    internal val viewModel: MineCollectVM by viewModels()
     /**
      * Holds the item most recently tapped or chosen for cancellation.
      */
-    private var mineCollect: MineCollect? = null
+    internal var mineCollect: MineCollect? = null
+    internal var index = 0
 
-    private lateinit var workerAdapter: SimpleBindingAdapter<MineCollect, ItemCollectWorkerBinding>
+    internal lateinit var workerAdapter: SimpleBindingAdapter<MineCollect, ItemCollectWorkerBinding>
 
-    private lateinit var jobAdapter: SimpleBindingAdapter<MineCollect, ItemCollectJobBinding>
+    internal lateinit var jobAdapter: SimpleBindingAdapter<MineCollect, ItemCollectJobBinding>
     /**
      * Tab code sent to getData and collect: "1" while the worker tab is active, "2" for the job
      * tab.
      */
-    private var type = "1"
+    internal var type = "1"
     /**
      * The block given to Page ends the pull-to-refresh animation; the same Page is reused for
      * every tab and reload.
      */
-    private var mPage: Page = Page {
+    internal var mPage: Page = Page {
         view.collectList.crefreshLayout.finishRefresh()
     }
 
@@ -120,7 +121,7 @@ class MineCollectActivity : BaseActivity<ActivityMineCollectBinding>(), View.OnC
 
         // Only the worker adapter gets its empty view here; the job adapter gets one on its first
         // tab switch.
-        workerAdapter.setEmptyView()
+        setEmptyView(workerAdapter)
         viewModel.mineCollect.observe(this) { data ->
             if (!data.isNullOrEmpty()) {
                 if (type == "1") {
@@ -207,7 +208,7 @@ class MineCollectActivity : BaseActivity<ActivityMineCollectBinding>(), View.OnC
                 // The list is cleared before type changes, so rows from the other tab never show
                 // while the new load runs.
                 workerAdapter.setList(mutableListOf())
-                workerAdapter.setEmptyView()
+                setEmptyView(workerAdapter)
                 type = "1"
                 loading()
                 viewModel.getData(type, mPage)
@@ -216,7 +217,7 @@ class MineCollectActivity : BaseActivity<ActivityMineCollectBinding>(), View.OnC
                 changeStatus(1)
                 view.collectList.constraintList.adapter = jobAdapter
                 jobAdapter.setList(mutableListOf())
-                jobAdapter.setEmptyView()
+                setEmptyView(jobAdapter)
                 type = "2"
                 loading()
                 viewModel.getData(type, mPage)

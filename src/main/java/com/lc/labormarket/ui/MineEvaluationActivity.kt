@@ -33,10 +33,10 @@ class MineEvaluationActivity : BaseActivity<ActivityMineEvaluationBinding>() {
         setTitleLeftDefault(R.string.mine_evaluation_title)
         adapter = SimpleBindingAdapter(
             R.layout.item_mine_evaluation,
-            ArrayList(), BR.item
+            ArrayList(), BR.mineEvaluation
         )
         view.evaluationList.layoutList.adapter = adapter
-        adapter.setEmptyView()
+        setEmptyView(adapter)
     }
 
     override fun initUI() {

@@ -10,7 +10,7 @@ import com.zz.common.jumpIntent
 import java.util.concurrent.atomic.AtomicReference
 
 //布局内点击
-class MineJobListActivityInitViewClosure(private val activity: MineJobListActivity) : OnItemChildClickListener {
+class MineJobListActivityInitViewClosure(internal val activity: MineJobListActivity) : OnItemChildClickListener {
     override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         val job_id = AtomicReference<String?>(null)
         job_id.set(activity.quickAdapter?.data?.get(position)?.r_id)
@@ -26,7 +26,7 @@ class MineJobListActivityInitViewClosure(private val activity: MineJobListActivi
                     .putExtra("jobId", job_id.get()))
 
             //刷新
-            R.id.refresh_btn -> tipDialog(activity, "是否刷新该招聘信息？", color = R.color.blue_2F9BFE, cancelColor = R.color.blue_2F9BFE, cancel = MineJobListActivityInitViewClosure1x1(this, job_id))
+            R.id.refresh_btn -> tipDialog(activity, "是否刷新该招聘信息？", sureColor = R.color.blue_2F9BFE, cancelColor = R.color.blue_2F9BFE, onSure = MineJobListActivityInitViewClosure1x1(this, job_id))
 
             //招聘报名管理
             R.id.recruit_apply_qtv, R.id.recruit_apply_qtv2 -> jumpIntent(activity, Intent(activity, JobApplyActivity::class.java)
@@ -41,10 +41,10 @@ class MineJobListActivityInitViewClosure(private val activity: MineJobListActivi
                     .putExtra("jobId", job_id.get()))
 
             //删除
-            R.id.recruit_apply_del -> tipDialog(activity, "该招聘信息是否删除？", color = R.color.blue_2F9BFE, cancelColor = R.color.blue_2F9BFE, cancel = MineJobListActivityInitViewClosure1x3(this, job_id))
+            R.id.recruit_apply_del -> tipDialog(activity, "该招聘信息是否删除？", sureColor = R.color.blue_2F9BFE, cancelColor = R.color.blue_2F9BFE, onSure = MineJobListActivityInitViewClosure1x3(this, job_id))
 
             //结束
-            R.id.end_qtv, R.id.end_qtv2 -> tipDialog(activity, "该招聘信息是否结束？", color = R.color.blue_2F9BFE, cancelColor = R.color.blue_2F9BFE, cancel = MineJobListActivityInitViewClosure1x2(this, job_id))
+            R.id.end_qtv, R.id.end_qtv2 -> tipDialog(activity, "该招聘信息是否结束？", sureColor = R.color.blue_2F9BFE, cancelColor = R.color.blue_2F9BFE, onSure = MineJobListActivityInitViewClosure1x2(this, job_id))
 
             //整个条目
             R.id.parent -> jumpIntent(activity, Intent(activity, JobDetailsActivity::class.java)

@@ -7,7 +7,7 @@ import com.zz.common.jumpIntent
 
 class MineJobListActivityOnCreateClosure2(private val activity: MineJobListActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        companyCertification(activity, {
+        activity.companyCertification({
             jumpIntent(activity, Intent(activity, ReleaseWorkerActivity::class.java))
         }, {
             jumpIntent(activity, Intent(activity, CertificationActivity::class.java))

@@ -42,16 +42,16 @@ class MineMemberActivity : BaseActivity<ActivityMineMemberBinding>(), View.OnCli
         view.rechargeListTv.setOnClickListener(this)
         view.rechargeWorkerTv.setOnClickListener(this)
         view.rechargeCompanyTv.setOnClickListener(this)
-        viewModel.getMemberData().observe(this, object : Observer<MemberEntity> {
+        viewModel.memberData.observe(this, object : Observer<MemberEntity> {
             override fun onChanged(it: MemberEntity?) {
                 view.setMemberInfo(it)
             }
         })
-        PayVM.getPayNotification().observe(this, object : Observer<Boolean> {
+        PayVM.payNotification.observe(this, object : Observer<Boolean> {
             override fun onChanged(it: Boolean?) {
                 if (it == true) {
                     viewModel.getData()
-                    PayVM.getPayNotification().postValue(false)
+                    PayVM.payNotification.postValue(false)
                 }
             }
         })

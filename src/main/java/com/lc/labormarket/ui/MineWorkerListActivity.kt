@@ -61,7 +61,7 @@ class MineWorkerListActivity : BaseActivity<ActivityMineWorkerListBinding>() {
             }
         }
         view.workerList.layoutList.adapter = adapter
-        adapter.setEmptyView()
+        setEmptyView(adapter)
         view.workerList.refreshLayout.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
@@ -97,9 +97,9 @@ class MineWorkerListActivity : BaseActivity<ActivityMineWorkerListBinding>() {
                     ?: 0) >= 20)
             }
         })
-        viewModel.mineJobConfirm.observe(this, object : Observer<BaseResponse<String>> {
-            override fun onChanged(t: BaseResponse<String>?) {
-                itemData?._confirm = "2"
+        viewModel.mineJobConfirm.observe(this, object : Observer<BaseResponse<*>> {
+            override fun onChanged(t: BaseResponse<*>?) {
+                itemData?.is_confirm = "2"
                 adapter.notifyDataSetChanged()
             }
 

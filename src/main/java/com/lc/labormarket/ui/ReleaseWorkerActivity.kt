@@ -69,9 +69,9 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
     lateinit var r_type: List<String>
     internal var isConfirm: Boolean = false
     private var isRequestCode: Boolean = false
-    private var options1Items: MutableList<JsonBean> = mutableListOf()
-    internal var options2Items = ArrayList<ArrayList<String>>()
-    internal var options3Items = ArrayList<ArrayList<ArrayList<String>>>()
+    internal var options1Items: MutableList<JsonBean> = mutableListOf()
+    internal var options2Items = mutableListOf<MutableList<String>>()
+    internal var options3Items = mutableListOf<MutableList<MutableList<String>>>()
     private var jobId: String = ""
     internal lateinit var options: TypeOne
     private var old_phone: String = ""
@@ -159,7 +159,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
         view.codeTv.visibility = if(!checkTvV) View.VISIBLE else View.GONE
     }
     override fun initUI() {
-        viewModel.getTypeListData().observe(this, Observer {
+        viewModel.typeListData.observe(this, Observer {
             createType(it)
         })
         setAdapter()
@@ -190,7 +190,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
             }
         })
 
-        viewModel.getPhoneVM().getTimeLiveData().observe(this, Observer {
+        viewModel.phoneVM.timeLiveData.observe(this, Observer {
             view.getCodeRb.isClickable = it <= 0
             if (it >= 0) {
                 view.getCodeRb.text = "${it}S"
@@ -198,14 +198,14 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                 view.getCodeRb.text = "重新获取"
             }
         })
-        typeAllVM?.getProvice()?.observe(this, Observer {
-            typeAllVM?.getProvice()?.value?.let {
+        typeAllVM?.provice?.observe(this, Observer {
+            typeAllVM?.provice?.value?.let {
                 options = it
             }
         })
 
         viewModel
-            .getConfirmCode()
+            .confirmCode
             .observe(this, Observer {
                 showMessage(it.message)
                 isConfirm = it.code == 200
@@ -216,7 +216,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                 }
 
             })
-        viewModel.getCommitData().observe(this, Observer {
+        viewModel.commitData.observe(this, Observer {
             showMessage("发布成功")
             finish()
             MineJobListVM.topNotification.postValue(true)
@@ -227,20 +227,20 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                     jumpIntent(this@ReleaseWorkerActivity, this)
                 }
         })
-        viewModel.getJobDetailData().observe(this, Observer {
+        viewModel.jobDetailData.observe(this, Observer {
             var name: String = it?.r_title.toString()
             var content: String = it?.r_content.toString()
             var phone: String = it?.r_tel.toString()
             var address: String = it?.r_address.toString()
             var num: String = it?.r_num.toString()
             r_type = (it?.r_type)!!
-            view.getRelease().r_title = name
-            view.getRelease().r_content = content
-            view.getRelease().r_tel = phone
-            view.getRelease().province = it?.province.toString()
-            view.getRelease().city = it?.city.toString()
-            view.getRelease().county = it?.county.toString()
-            view.getRelease().r_num = num
+            view.getRelease()!!.r_title = name
+            view.getRelease()!!.r_content = content
+            view.getRelease()!!.r_tel = phone
+            view.getRelease()!!.province = it?.province.toString()
+            view.getRelease()!!.city = it?.city.toString()
+            view.getRelease()!!.county = it?.county.toString()
+            view.getRelease()!!.r_num = num
             request.r_type = r_type.last()
             view.view01.setText(name)
             view.view02.setText(content)
@@ -250,7 +250,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
             view.workTv.setText(it.r_type_title.last())
 
 
-            if (it?.r_file != null && it?.r_file.size > 0) {
+            if (it?.r_file != null && it.r_file.size > 0) {
                 var file = ""
                 var i = 0
                 it?.r_file?.forEach { picture ->
@@ -326,7 +326,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
         when (v?.id) {
             R.id.tv_title -> {
                 var appraisePop = PopAgreements()
-                com.lc.labormarket.util.PopAgreements(this, view.tvTitle)
+                appraisePop.PopAgreements(this, view.tvTitle)
                 appraisePop.showCollectionList(this)
             }
             R.id.get_code_rb -> {
@@ -336,7 +336,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                 }
                 isRequestCode = true
                 loading(this)
-                viewModel.getPhoneVM().getCode(request.r_tel)
+                viewModel.phoneVM.getCode(request.r_tel)
                 return
             }
             R.id.work_tv -> {

@@ -24,7 +24,7 @@ import java.util.TimerTask
 
 class ResumeActivity : BaseActivity<ActivityResumeBinding>(), View.OnClickListener {
 
-    private lateinit var resumeData: FindWorkDetail
+    internal lateinit var resumeData: FindWorkDetail
 
     private lateinit var adapter: ResumeAdapter
     private var list = mutableListOf<BaseResume>()
@@ -113,7 +113,7 @@ class ResumeActivity : BaseActivity<ActivityResumeBinding>(), View.OnClickListen
         view.resumeLlUp.setOnClickListener(this)
     }
 
-    private var timerTask: TimerTask? = null
+    internal var timerTask: TimerTask? = null
 
     private fun createTimerTask(): ResumeActivityCreateTimerTaskClosure {
         return ResumeActivityCreateTimerTaskClosure(this)

@@ -3,7 +3,7 @@ package com.lc.labormarket.ui
 import android.view.View
 import java.util.TimerTask
 
-class ResumeActivityCreateTimerTaskClosure(private val activity:ResumeActivity):TimerTask() {
+class ResumeActivityCreateTimerTaskClosure(internal val activity:ResumeActivity):TimerTask() {
     override fun run() {
         activity.runOnUiThread(ResumeActivityCreateTimerTaskRunClosure1x1(this))
         if (activity.intervalTime>0) {

@@ -9,12 +9,12 @@ internal class ResumeActivityInitUIClosure4x1(activity: ResumeActivity) : Mutabl
     override fun get(): Any? = (receiver as ResumeActivity).resumeData
 
     override fun set(value: Any?) {
-        (receiver as ResumeActivity).resumeData = value as FindWorkDetail?
+        (receiver as ResumeActivity).resumeData = value as FindWorkDetail
     }
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(ResumeActivity::class.java)
 
-    override fun getName(): String = "resumeData"
+    override val name: String get() = "resumeData"
 
     override fun getSignature(): String = "getResumeData()Lcom/lc/labormarket/entity/FindWorkDetail;"
 }

@@ -123,12 +123,12 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>(),
             when (status) {
                 1 -> viewModel.jobVM.loadData(
                     JobRequest(
-                        key = search,
-                        page = mPage
+                        keyword = search,
+                        mPage = mPage
                     )
                 )
 
-                2 -> viewModel.workVM.loadList(mPage, WorkerRequest(key = search))
+                2 -> viewModel.workVM.loadList(mPage, WorkerRequest(keyword = search))
             }
         }
     }

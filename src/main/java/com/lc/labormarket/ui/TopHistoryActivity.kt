@@ -26,7 +26,7 @@ class TopHistoryActivity : BaseActivity<ActivityTopHistoryBinding>() {
         view.topHistoryList.refreshLayout.finishLoadMore()
     }
     fun refreshEmptyViewByStatus(isEmpty: Boolean) {
-        val empty_view = findViewById<View>(R.id.empty_view)
+        val empty_view = findViewById<View>(R.id.empty_view)!!
         if (isEmpty) {
             empty_view.setVisibility(View.VISIBLE)
         } else {
@@ -43,13 +43,13 @@ class TopHistoryActivity : BaseActivity<ActivityTopHistoryBinding>() {
         view.topHistoryList.refreshLayout.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                mPage.loadFirst(refresh = true) {
+                mPage.loadFirst(isFirst = true) {
                     viewModel.getData(type,mPage)
                 }
             }
 
             override fun onLoadMore(refreshLayout: RefreshLayout) {
-                mPage.loadFirst(refresh = false) {
+                mPage.loadFirst(isFirst = false) {
                     viewModel.getData(type,mPage)
                 }
             }
@@ -86,7 +86,7 @@ class TopHistoryActivity : BaseActivity<ActivityTopHistoryBinding>() {
 
     private fun loadData() {
         loading(this)
-        mPage.loadFirst(refresh = true) {
+        mPage.loadFirst(isFirst = true) {
             viewModel.getData(type,mPage)
         }
     }

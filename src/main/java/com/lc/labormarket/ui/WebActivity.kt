@@ -26,8 +26,8 @@ class WebActivity : BaseActivity<ActivityWebBinding>() {
     override fun initUI() {
         val webView = QMUIWebView(this)
         val needDispatchSafeAreaInset = needDispatchSafeAreaInset()
-        findViewById<QMUIWebViewContainer>(R.id.mWebViewContainer).addWebView(webView, needDispatchSafeAreaInset)
-        findViewById<QMUIWebViewContainer>(R.id.mWebViewContainer)
+        findViewById<QMUIWebViewContainer>(R.id.mWebViewContainer)!!.addWebView(webView, needDispatchSafeAreaInset)
+        findViewById<QMUIWebViewContainer>(R.id.mWebViewContainer)!!
             .setFitsSystemWindows(!needDispatchSafeAreaInset)
         webView.webChromeClient = webViewChromeClient
         webView.webViewClient = getWebViewClient()

@@ -20,7 +20,7 @@ class WhoSeeMeActivity : BaseActivity<ActivityWhoSeeMeBinding>() {
     }
 
     override fun initUI() {
-        adapter = SimpleBindingAdapter(R.layout.item_who_see_me, PlaceList.list,BR.item)
+        adapter = SimpleBindingAdapter(R.layout.item_who_see_me, PlaceList.getList().toMutableList(),BR.whoSeeMe)
         view.whoList.layoutList.adapter = adapter
     }
 

@@ -129,10 +129,10 @@ class WorkersEvaluationActivity : BaseActivity<ActivityWorkersEvaluationBinding>
 
     private fun picture() {
         pictureAdapter =
-            PictureAdapter(imageList, clickCallback = {
+            PictureAdapter(imageList, onSelectPicture = {
                 PictureDialog(this, 3 - imageList.size)
-            }, removeCallback = {
-                tipDialog(this, "是否删除这张照片？", callback = {
+            }, onDeletePicture = {
+                tipDialog(this, "是否删除这张照片？", onSure = {
                     imageList.remove(it)
                     pictureAdapter.notifyDataSetChanged()
                 })

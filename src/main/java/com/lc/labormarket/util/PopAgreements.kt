@@ -37,7 +37,7 @@ class PopAgreements {
             ViewGroup.LayoutParams.MATCH_PARENT
         )
 
-        var mWebViewContainer:QMUIWebViewContainer = popupView!!.findViewById(R.id.mWebViewContainer)
+        var mWebViewContainer:QMUIWebViewContainer = popupView!!.findViewById(R.id.mWebViewContainer)!!
         var mWebView = QMUIWebView(activity)
         val shouldDispatchToTopWebView = needDispatchSafeAreaInset()
         mWebViewContainer.addWebView(mWebView,shouldDispatchToTopWebView)
@@ -57,7 +57,7 @@ class PopAgreements {
 
         mWebView.loadUrl("https://labormarket.example/index/Dynamic/agreementItem?s_en_title=release_information")
 
-        popupView!!.findViewById<ImageView>(R.id.tv_sure).setOnClickListener {
+        popupView!!.findViewById<ImageView>(R.id.tv_sure)!!.setOnClickListener {
             dismissWindow()
         }
 

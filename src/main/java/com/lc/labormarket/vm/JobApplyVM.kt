@@ -16,7 +16,7 @@ class JobApplyVM :BaseVM<JobApplyRT>(){
     val jobData = MutableLiveData<List<JobApply>>()
     val hireData = MutableLiveData<String>()   //雇佣记录
 
-    override fun createRepository(): JobApplyRT? {
+    override fun createRepository(): JobApplyRT {
         return JobApplyRT()
     }
 

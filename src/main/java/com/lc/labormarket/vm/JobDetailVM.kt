@@ -18,7 +18,7 @@ class JobDetailVM : BaseVM<JobDeailRT>() {
     val jobDetailData = MutableLiveData<FindJobDetail>()
      val phoneData = MutableLiveData<BaseResponse<Mobile>>()
     var signData = MutableLiveData<BaseResponse<*>>()
-    override fun createRepository(): JobDeailRT? {
+    override fun createRepository(): JobDeailRT {
         return JobDeailRT()
     }
 

@@ -16,7 +16,7 @@ class JobHireVM(): BaseVM<JobHireRT>() {
 
 
 
-    override fun createRepository(): JobHireRT? {
+    override fun createRepository(): JobHireRT {
         return JobHireRT()
     }
 

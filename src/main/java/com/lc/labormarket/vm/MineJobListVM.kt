@@ -20,7 +20,7 @@ import kotlin.coroutines.CoroutineContext
 class MineJobListVM : ViewModel() {
 
     companion object {
-        val TopNotification = MutableLiveData<Boolean>()
+        val topNotification = MutableLiveData<Boolean>()
     }
 
     var respository: MineJobListRT = MineJobListRT()

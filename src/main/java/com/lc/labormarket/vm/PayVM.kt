@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 
 class PayVM : BaseVM<PayRT>() {
     companion object {
-        val PayNotification = MutableLiveData<Boolean>()
+        val payNotification = MutableLiveData<Boolean>()
     }
 
     override fun createRepository(): PayRT {

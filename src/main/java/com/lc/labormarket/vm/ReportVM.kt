@@ -43,6 +43,7 @@ class ReportVM : ViewModel() {
                         temporary_id = listToString(imageTempFiles.map { it.temporary_id })
                         commit(request)
                     }
+                    false -> {}
                 }
             }
         }

@@ -46,7 +46,7 @@ class ReportWorkerVM : BaseVM<ReportWorkerRT>() {
             // Commit only when every image has been uploaded
             if (imageTempFiles.size == imageList.size) {
                 val nameList = imageTempFiles.map { it.filename }
-                request.img = nameList.listToString()
+                request.img = listToString(nameList)
                 commit(request)
             }
         }

@@ -114,7 +114,7 @@ class ResumeVM : BaseVM<ResumeRT>() {
             val work_type = resumeData.worker.work_type
             val working_years = resumeData.worker.working_years
             val wo_proficiency = resumeData.worker.wo_proficiency
-            val recruit = resumeData.worker.is_recruit()
+            val recruit = resumeData.worker.is_recruit
             val team_num = resumeData.worker.team_num
             val introduce_oneself_to = resumeData.worker.introduce_oneself_to
 

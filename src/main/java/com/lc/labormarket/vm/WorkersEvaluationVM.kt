@@ -54,7 +54,7 @@ class WorkersEvaluationVM : BaseVM<WorkersEvaluationRT>() {
             if (imageFiles.size != imageList.size) {
                 return@launch
             }
-            val response = repository.evaluationWorker(jobId, content, imageFiles.map { it.filename }.listToString(), level, workerId, imageFiles.map { it.temporary_id }.listToString())
+            val response = repository.evaluationWorker(jobId, content, listToString(imageFiles.map { it.filename }), level, workerId, listToString(imageFiles.map { it.temporary_id }))
             if (response.code == 200) {
                 evaluationResult.postValue(response)
             } else {

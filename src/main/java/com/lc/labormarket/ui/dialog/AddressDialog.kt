@@ -33,13 +33,15 @@ class AddressDialog(activity: FragmentActivity, selectCity: (City, City) -> Unit
         GlobalScope.launch(MineApp.handler) {
             val response = cityRT.getCity(province)
             if (response.code == 200) {
-                cityData.postValue(response.data)
+                cityData.postValue(response.data.toMutableList())
             } else {
                 response.message.showMessage()
             }
 
         }
     }
+    private lateinit var provinceAdapter: SimpleBindingAdapter<City, ItemCityBinding>
+    private lateinit var cityAdapter: SimpleBindingAdapter<City, ItemCityBinding>
     init {
         val binding = DataBindingUtil.inflate<DialogAddressBinding>(LayoutInflater.from(context), R.layout.dialog_address, null, false)
         setContentView(binding.root)
@@ -114,7 +116,7 @@ class AddressDialog(activity: FragmentActivity, selectCity: (City, City) -> Unit
         GlobalScope.launch(MineApp.handler) {
             val response = cityRT.getProvinceData()
             if (response.code == 200) {
-                proviceData.postValue(response.data)
+                proviceData.postValue(response.data.toMutableList())
             } else {
                 response.message.showMessage()
             }
@@ -133,6 +135,4 @@ class AddressDialog(activity: FragmentActivity, selectCity: (City, City) -> Unit
     }
 
 
-    private lateinit var provinceAdapter: SimpleBindingAdapter<City, ItemCityBinding>
-    private lateinit var cityAdapter: SimpleBindingAdapter<City, ItemCityBinding>
 }

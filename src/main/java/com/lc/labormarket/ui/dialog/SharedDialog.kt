@@ -91,7 +91,7 @@ class SharedDialog(context: Context) : AppCompatDialog(context, R.style.custom_d
         wXMediaMessage.mediaObject = wXImageObject
         val newBitmap = Bitmap.createScaledBitmap(copy, 256, 265, true)
         copy.recycle()
-        wXMediaMessage.thumbData = newBitmap.compressByQuality(32 * 1024L, true)
+        wXMediaMessage.thumbData = compressByQuality(newBitmap, 32 * 1024L, true)
         val req = SendMessageToWX.Req()
         req.transaction = "com.lc.labor.shared"
         req.message = wXMediaMessage

@@ -96,7 +96,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
 
 
             kingAdapter = HomeKingAdapter(mutableListOf())
-            kingAdapter.setOnHomeKingClickListener { onKingClick(it) }
+            kingAdapter.onHomeKingClickListener = { onKingClick(it) }
             delegateAdapter.addAdapter(kingAdapter)
 
             newAdapter = HomeNewsAdapter({ dId: String ->
@@ -169,7 +169,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
 
         indexVM.index.observe(requireActivity()) {
             bannerAdapter.setData(it.banner)
-            initKingArea(it.release_type)
+            initKingArea(it.release_type.toMutableList())
             newAdapter.setData(it.news)
 
             if (tabPositiontype == 0) {
@@ -286,14 +286,14 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
             ReleaseType(
                 "11",
                 "实名认证",
-                icon = R.mipmap.home_sm
+                locationIcon = R.mipmap.home_sm
             )
         )
         releaseType.add(
             ReleaseType(
                 "22",
                 "劳务动态",
-                icon = R.mipmap.home_lw
+                locationIcon = R.mipmap.home_lw
             )
         )
         kingAdapter.setData(releaseType)

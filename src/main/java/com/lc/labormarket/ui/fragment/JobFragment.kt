@@ -64,7 +64,7 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
             }
             false
         }
-        jobAdapter = SimpleBindingAdapter(R.layout.item_job_list, mutableListOf(), 10).apply {
+        jobAdapter = SimpleBindingAdapter<FindJob, ItemJobListBinding>(R.layout.item_job_list, mutableListOf(), 10).apply {
             addListener(JobFragmentInitUIClosure2(this@JobFragment))
         }
         view.job.crefreshLayout.setOnRefreshLoadMoreListener(object :
@@ -79,7 +79,7 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
         })
         view.job.constraintList.let {
             it.adapter = jobAdapter
-            jobAdapter.setEmptyView()
+            setEmptyView(jobAdapter)
         }
 
         viewModel.jobLiveData.observe(this) {

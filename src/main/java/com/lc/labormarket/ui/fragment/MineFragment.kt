@@ -38,7 +38,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), View.OnClickListener {
 
     val viewModel: MineIndexVM by viewModels()
 
-    override val layoutId = R.layout.fragment_mine
+    override fun getLayoutId() = R.layout.fragment_mine
 
     override fun initUI() {
         view.loginOutTv.setOnClickListener(this)
@@ -53,7 +53,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), View.OnClickListener {
 
         // 21: binding variable id of the item layout
         mineListAdapter =
-            SimpleBindingAdapter(R.layout.item_my_list, initList(), 21).apply {
+            SimpleBindingAdapter<MineListBean, ItemMyListBinding>(R.layout.item_my_list, initList(), 21).apply {
                 addListener { binder, _, position ->
                     binder.root.setOnClickListener {
                         when (position) {
@@ -82,8 +82,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), View.OnClickListener {
                                     tipDialog(
                                         requireContext(),
                                         "是否联系客服，需要拨打电话？",
-                                        textSureColor = R.color.blue_2F9BFE,
-                                        textCancelColor = R.color.blue_2F9BFE
+                                        sureColor = R.color.blue_2F9BFE,
+                                        cancelColor = R.color.blue_2F9BFE
                                     ) {
                                         startActivity(Intent(Intent.ACTION_DIAL).apply {
                                             data = Uri.parse("tel:${it.customer}")
@@ -145,7 +145,7 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), View.OnClickListener {
         }
     }
 
-    fun initList(): List<MineListBean> {
+    fun initList(): MutableList<MineListBean> {
         return mutableListOf<MineListBean>().apply {
             add(MineListBean(R.mipmap.zf, "支付记录"))
             add(MineListBean(R.mipmap.mine_members, "我的会员"))

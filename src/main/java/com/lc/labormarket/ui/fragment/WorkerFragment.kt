@@ -39,7 +39,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
     internal lateinit var workerAdapter: SimpleBindingAdapter<FindWorker, ItemWorkersListBinding>
     private val typeAllVM = TypeAllVM()
     internal lateinit var options: TypeOne
-    private val mPage = Page(onComplete = {
+    private val mPage = Page(exceptionError = {
         view.workers.crefreshLayout.finishRefresh()
         view.workers.crefreshLayout.finishLoadMore()
     })
@@ -74,7 +74,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
         }
         typeAllVM.getData(requireActivity())
         workerAdapter =
-            SimpleBindingAdapter(
+            SimpleBindingAdapter<FindWorker, ItemWorkersListBinding>(
                 R.layout.item_workers_list,
                 mutableListOf<FindWorker>(),
                 47
@@ -82,7 +82,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
             addListener(WorkerFragmentInitUIClosure2(this@WorkerFragment))
         }
         view.workers.constraintList.adapter = workerAdapter
-        workerAdapter.setEmptyView()
+        setEmptyView(workerAdapter)
         viewModel.workerList.observe(this) {
             if (it.isNullOrEmpty()) {
                 if (mPage.isFirst) {
@@ -218,7 +218,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
     private fun personStruct() {
         val options1Items = mutableListOf<String>("全部","个人","班组")
         val pvOptions = OptionsPickerBuilder(requireActivity()) { options1, option2, options3, v ->
-            workerRequest.set_recruit=options1.toString()
+            workerRequest.is_recruit=options1.toString()
             view.staffTv.text =options1Items[options1]
             loadData(true)
         }.build<String>()
