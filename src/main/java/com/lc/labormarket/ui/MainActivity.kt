@@ -30,6 +30,7 @@ import com.zz.common.util.ActivityManager
 class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
 
     var isOpen = false
+    private var isAsked = false
     var position = 0
     private var touchTime = 0L
 
@@ -68,6 +69,8 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
 
         //观察认证状态
         CertificationVM.authStatusData.observe(this, Observer<AuthStatus> {
+            if (!isAsked) return@Observer
+            isAsked = false
             DataStoreUil.saveCompanyStatus(it.company_status)
             DataStoreUil.saveExamineStatus(it.examine_status)
             isOpen = !isOpen
@@ -122,6 +125,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>(), View.OnClickListener {
                     isOpen = !isOpen
                     showMenu(isOpen)
                 } else {
+                    isAsked = true
                     viewModel.authStatus()
                 }
             }
