@@ -48,7 +48,7 @@ class HomeWorkerAdapter : DelegateAdapter.Adapter<HomeWorkerAdapter.WorkerViewHo
 
 
     override fun onBindViewHolder(holder: WorkerViewHolder, position: Int) {
-        holder.binder.setVariable(BR.job, data[position])
+        holder.binder.setVariable(BR.homeJob, data[position])
         if (data[position].topping == true) {
             holder.binder.ivTop.visibility = View.VISIBLE
         } else {

@@ -143,6 +143,7 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
 
         arguments?.apply {
             view.typeTv.text = getString("type_name")
+            jobRequest.release_type = getString("type_id")
         }
     }
 
