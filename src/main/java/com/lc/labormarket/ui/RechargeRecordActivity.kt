@@ -9,6 +9,8 @@ import com.lc.labormarket.entity.Page
 import com.lc.labormarket.entity.RechargeRecord
 import com.lc.labormarket.loading
 import com.lc.labormarket.vm.RechargeRecordVM
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import com.zz.common.adapter.SimpleBindingAdapter
 import com.zz.common.base.BaseActivity
 
@@ -26,6 +28,10 @@ class RechargeRecordActivity : BaseActivity<ActivityRechargeRecordBinding>() {
         // 35 is the data binding variable id used by the item layout
         adapter = SimpleBindingAdapter(R.layout.item_recharge_record, arrayListOf(), 35)
         view.rechargeList.layoutList.adapter = adapter
+        view.rechargeList.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) = mPage.loadFirst(true) { viewModel.getData(mPage) }
+            override fun onLoadMore(refreshLayout: RefreshLayout) = mPage.loadFirst(false) { viewModel.getData(mPage) }
+        })
     }
 
     private var mPage: Page = Page{
