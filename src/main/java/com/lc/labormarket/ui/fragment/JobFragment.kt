@@ -142,6 +142,7 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
             } else cityName
 
         arguments?.apply {
+            jobRequest.release_type = getString("type_id")
             view.typeTv.text = getString("type_name")
         }
     }
