@@ -142,7 +142,6 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
             } else cityName
 
         arguments?.apply {
-            jobRequest.release_type = getString("type_id")
             view.typeTv.text = getString("type_name")
             jobRequest.release_type = getString("type_id")
         }
