@@ -68,6 +68,7 @@ public class JobServer {
         }
     }
 
+    static JobServer running;
     final Store store;
     final Api api;
     final HttpServer http;
@@ -93,7 +94,7 @@ public class JobServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
-        JobServer s = new JobServer(port, Paths.get(System.getProperty("jobsite.seed", "stubs/server/seed.json")));
+        JobServer s = running = new JobServer(port, Paths.get(System.getProperty("jobsite.seed", "stubs/server/seed.json")));
         System.out.println("jobsite server: http://127.0.0.1:" + s.port() + "/index/  (files in " + s.store.files + ")");
     }
 

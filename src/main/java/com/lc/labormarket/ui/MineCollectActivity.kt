@@ -157,7 +157,7 @@ class MineCollectActivity : BaseActivity<ActivityMineCollectBinding>(), View.OnC
             viewModel.getData(type, mPage)
         }
         loading()
-        viewModel.getData(type, mPage)
+        mPage.loadFirst(true) { viewModel.getData(type, mPage) }
     }
 
     /**

@@ -57,6 +57,7 @@ class MineEvaluationActivity : BaseActivity<ActivityMineEvaluationBinding>() {
                 view.evaluationList.refreshLayout.setEnableLoadMore(true)
             else view.evaluationList.refreshLayout.setEnableLoadMore(false)
         }
+        view.evaluationList.refreshLayout.setOnLoadMoreListener { mPage.loadFirst(false) { viewModel.getData(mPage) } }
         loading()
         mPage.loadFirst(true) {
             viewModel.getData(mPage)

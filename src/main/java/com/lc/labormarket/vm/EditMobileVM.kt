@@ -42,6 +42,7 @@ class EditMobileVM : ViewModel() {
             } else {
                 showMessage(post.message)
             }
+            ApiNetWork.disMissDialog()
         }
     }
 
