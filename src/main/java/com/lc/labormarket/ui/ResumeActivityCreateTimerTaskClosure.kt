@@ -7,7 +7,7 @@ class ResumeActivityCreateTimerTaskClosure(internal val activity:ResumeActivity)
     override fun run() {
         activity.runOnUiThread(ResumeActivityCreateTimerTaskRunClosure1x1(this))
         if (activity.intervalTime>0) {
-            activity.view.intervalTimeTv.visibility = View.VISIBLE
+            activity.runOnUiThread { activity.view.intervalTimeTv.visibility = View.VISIBLE }
             val hours = activity.intervalTime / 3600
             val minute = activity.intervalTime % 3600 / 60
             val seconds = activity.intervalTime % 3600 % 60
@@ -19,7 +19,7 @@ class ResumeActivityCreateTimerTaskClosure(internal val activity:ResumeActivity)
             })
            activity.intervalTime -= 1
         } else {
-            activity.view.intervalTimeTv.visibility = View.GONE
+            activity.runOnUiThread { activity.view.intervalTimeTv.visibility = View.GONE }
             cancel()
             activity.timerTask = null
         }

@@ -134,6 +134,7 @@ class ResumeSkillerActivity : BaseActivity<ActivityResumeSkillerBinding>(),View.
                     loading(this)
                     viewModel.uploadFiles(imageList.filter { !it.contains("http") }.toMutableList())
                 } else {
+                    getView().skiller1?.file = listToString(imageList.map { it.replace("https://files.example/","") })
                     if(intent.hasExtra("resumeProject")){
                         resumeData.skillList?.set(position,getView().skiller1!!)
                     }else{

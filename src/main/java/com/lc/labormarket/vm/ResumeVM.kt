@@ -187,12 +187,7 @@ class ResumeVM : BaseVM<ResumeRT>() {
                 return ""
             }
 
-            if (resumeData.tempLists?.size!! >0){
-                if (resumeData.tempLists!![0].filename == path){
-                    return resumeData.tempLists!![0].temporary_id
-                }
-            }
-            return ""
+            return resumeData.tempLists?.firstOrNull { it.filename == path }?.temporary_id ?: ""
         }
 
 
