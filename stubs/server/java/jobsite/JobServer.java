@@ -68,6 +68,8 @@ public class JobServer {
         }
     }
 
+    /** The server main started (tests reach its state through it). */
+    static JobServer last;
     final Store store;
     final Api api;
     final HttpServer http;
@@ -93,7 +95,7 @@ public class JobServer {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 8765;
-        JobServer s = new JobServer(port, Paths.get(System.getProperty("jobsite.seed", "stubs/server/seed.json")));
+        JobServer s = last = new JobServer(port, Paths.get(System.getProperty("jobsite.seed", "stubs/server/seed.json")));
         System.out.println("jobsite server: http://127.0.0.1:" + s.port() + "/index/  (files in " + s.store.files + ")");
     }
 

@@ -101,7 +101,7 @@ class MainActivity : AppCompatActivity() {
             when(actionId) {
                 EditorInfo.IME_ACTION_SEARCH ->{
                     imageList.clear()
-                    mPoiSearch?.searchInCity(PoiCitySearchOption().city(tv_1?.text?.toString()).keyword(edit_tv?.text.toString()).pageNum(1))
+                    mPoiSearch?.searchInCity(PoiCitySearchOption().city(tv_1?.text?.toString()).keyword(edit_tv?.text.toString()).pageNum(0))
                     val input = edit_tv?.text.toString()
                     println(input)
                     true
@@ -144,7 +144,7 @@ class MainActivity : AppCompatActivity() {
                     tv_1?.text = location.district
                     //按城市搜索兴趣点
                     mPoiSearch?.searchInCity(
-                        PoiCitySearchOption().city(tv_1?.text?.toString()).keyword("").pageNum(1)
+                        PoiCitySearchOption().city(tv_1?.text?.toString()).keyword("").pageNum(0)
                     )
                 }
 

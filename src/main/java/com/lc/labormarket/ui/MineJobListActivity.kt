@@ -201,6 +201,7 @@ class MineJobListActivity: BaseActivity<ActivityMineJobListBinding>(), View.OnCl
 
     // 定时任务回调
     internal fun Countdown() {
+        if (runnable != null) return
         runnable = Runnable {
             quickAdapter?.refresh()
             mHandler.postDelayed(runnable!!, 1000)

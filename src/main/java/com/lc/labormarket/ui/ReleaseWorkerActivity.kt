@@ -241,6 +241,9 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
             view.getRelease()!!.city = it?.city.toString()
             view.getRelease()!!.county = it?.county.toString()
             view.getRelease()!!.r_num = num
+            view.getRelease()!!.r_address = address
+            view.getRelease()!!.r_lat = it.r_lat.toString()
+            view.getRelease()!!.r_lng = it.r_lng.toString()
             request.r_type = r_type.last()
             view.view01.setText(name)
             view.view02.setText(content)
@@ -291,7 +294,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
     private fun setAdapter() {
         pictureAdapter = NewPictureAdapter(
             imageList,
-            0,
+            3,
             { PictureDialog(this@ReleaseWorkerActivity, 3 - imageList.size) },
             ReleaseWorkerActivitySetAdapterClosure2(this)
         )
@@ -365,7 +368,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                             sb.append(view.tag as String).append(",")
                         }
                     }
-                    if(view.workTv.equals("")){
+                    if(view.workTv.text.isEmpty()){
                         showMessage("请选择分类")
                         return
                     }

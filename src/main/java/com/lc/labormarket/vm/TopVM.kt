@@ -132,7 +132,7 @@ class TopVM : ViewModel() {
             val body = ApiNetWork.createAPI(APIService::class.java)
             val mData = body.releaseTopping(city, province, day,r_id)
             if (mData.code == 200) {
-                resumeTopping.postValue(mData.message)
+                releaseTopping.postValue(mData.message)
             } else {
                 showMessage(mData.message)
             }

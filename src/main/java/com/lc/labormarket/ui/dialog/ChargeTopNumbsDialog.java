@@ -144,9 +144,9 @@ public class ChargeTopNumbsDialog extends Dialog implements View.OnClickListener
                             boolean isSuccess = false;
                             if (resultStatus.equals("9000")) {
                                 isSuccess = true;
-                                ToastUtils.s(context,"支付成功");
+                                context.runOnUiThread(() -> ToastUtils.s(context, "支付成功"));
                             }else{
-                                ToastUtils.s(context,"支付失败");
+                                context.runOnUiThread(() -> ToastUtils.s(context, "支付失败"));
                             }
                             PayVM.Companion.getPayNotification().postValue(isSuccess);
 
