@@ -134,7 +134,7 @@ class MineJobsTest {
     fun mineTabShowsTheUserFromTheServerAndOpensEachEntry() {
         mineTab("13900001111") {
             Server.call("Topping/recharge", "t_id", "1", "pay_type", "1", token = token)
-            jobsite.MineState.payAll("13900001111")
+            jobsite.PaidOrders.payAll("13900001111")
             Server.call("index/setCollection", "r_id", me("wo_id"), "c_type", "2", token = token)
         }
         until("counts") { AppHost.show(main).contains("用户1111\n编号：${me("wo_id")}\n编辑资料\n3\n免费次数\n10\n置顶剩余\n1\n我的收藏") }
@@ -349,7 +349,7 @@ class MineJobsTest {
         val poster = Server.register("13900001181")
         mineTab("13900001182")
         Server.call("My/payMember", "r_id", "1", "pay_type", "1", token = token)
-        jobsite.MineState.payAll("13900001182") // a member signs up without the free-use limit
+        jobsite.PaidOrders.payAll("13900001182") // a member signs up without the free-use limit
         val id = me("wo_id")
         for (i in 1..21) {
             val job = Server.call("Release/setRelease", "r_title", "招木工$i", "r_content", "装修", "r_tel", "13900001181", "county", "410105",
@@ -384,7 +384,7 @@ class MineJobsTest {
         mineTab("13900001191")
         Server.call("Topping/recharge", "t_id", "2", "pay_type", "2", token = token)
         Server.call("My/payMember", "r_id", "1", "pay_type", "1", token = token)
-        jobsite.MineState.payAll("13900001191")
+        jobsite.PaidOrders.payAll("13900001191")
         Server.call("Topping/recharge", "t_id", "1", "pay_type", "1", token = token)
         tap(entries.getChildAt(0))
         val history = AppHost.next()!!
