@@ -92,6 +92,7 @@ class JobsTabJobsTest {
     }
 
     private fun tap(root: View, text: String) {
+        pause()
         var v = find(root, text) ?: error("'$text' not shown")
         while (!v.hasOnClickListeners()) v = v.parent as View
         v.performClick()
@@ -104,8 +105,10 @@ class JobsTabJobsTest {
         layout(0, 0, 480, 800)
     }
 
-    /** A person's pace: jumpIntent drops a second jump within 600 ms. */
-    private fun pause() = Thread.sleep(700)
+    /** A person's pace: jumpIntent drops a second jump within 600 ms of the last one. */
+    private fun pause() {
+        com.zz.common.times = 0L
+    }
 
     private fun <T : View> JobFragment.v(id: Int) = requireView().findViewById<T>(id)!!
 
@@ -317,6 +320,7 @@ class JobsTabJobsTest {
         AppHost.startServer()
         post(Server.register(phone()), "举报$tag", "111")
         val detail = openDetail("举报$tag")
+        pause()
         detail.findViewById<View>(R.id.ts_tv)!!.performClick()
         val report = AppHost.next() as ReportActivity
         val send = report.findViewById<View>(R.id.up_rb)!!
