@@ -37,12 +37,15 @@ object AppHost {
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The activity the app starts next, launched; waits up to [ms] for work the app does on other threads. */
+    /**
+     * The app's activity it starts next, launched; waits up to [ms] for work the app does on other threads.
+     * Intents for the system's own screens (permission requests, the dialer) are left to the system.
+     */
     fun next(ms: Long = 5000): Activity? {
         val end = System.currentTimeMillis() + ms
         while (System.currentTimeMillis() < end) {
             idle()
-            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { return launch(it) }
+            shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { if (it.component != null) return launch(it) }
             Thread.sleep(50)
         }
         return null
