@@ -31,9 +31,11 @@ object AppHost {
         return launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
+    /** Launches the activity; a person then takes in the new screen, so the app's 600 ms double-tap guard is past. */
     @Suppress("UNCHECKED_CAST")
     fun launch(intent: Intent): Activity =
         Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            .also { com.zz.common.times = 0L }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
