@@ -46,6 +46,10 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h1600dp")
 class PostJobsTest {
+
+    /** A fresh start's empty work-type selection (PopupUtilType keeps it in a static list). */
+    @org.junit.Before
+    fun freshProcess() = com.lc.labormarket.util.PopupUtilType.titleData.clear()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var phone: String
     private lateinit var token: String
@@ -275,7 +279,7 @@ class PostJobsTest {
 
         tap(list.row(R.id.constraint_list, 0), "刷新")
         dialog("确定")
-        shows(list, "下次刷新：00:")
+        until("the countdown") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); AppHost.show(list).contains("下次刷新：00:") }
         tap(list.row(R.id.constraint_list, 1), "结束")
         dialog("取消")
         fun left() = Regex("下次刷新：00:(\\d\\d):(\\d\\d)").find(AppHost.show(list))!!.groupValues.let { it[1].toInt() * 60 + it[2].toInt() }

@@ -49,6 +49,10 @@ import java.util.Calendar
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h1600dp")
 class ResumeJobsTest {
+
+    /** A fresh start's empty work-type selection (PopupUtilType keeps it in a static list). */
+    @org.junit.Before
+    fun freshProcess() = com.lc.labormarket.util.PopupUtilType.titleData.clear()
     private val app = RuntimeEnvironment.getApplication()
     private lateinit var main: MainActivity
 
