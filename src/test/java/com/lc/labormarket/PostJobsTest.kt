@@ -136,8 +136,9 @@ class PostJobsTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
 
+    /** The Alipay SDK's answer comes from its own thread, and may take a while on a busy machine. */
     private fun toastSoon(): String? {
-        until("a toast") { ShadowToast.getTextOfLatestToast() != null }
+        until("a toast", 30000) { ShadowToast.getTextOfLatestToast() != null }
         return toast()
     }
 
