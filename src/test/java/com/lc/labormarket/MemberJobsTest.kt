@@ -56,7 +56,7 @@ class MemberJobsTest {
     }
 
     private fun until(what: String, ok: () -> Boolean) {
-        repeat(400) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (ok()) return; Thread.sleep(50) }
+        repeat(200) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)); if (ok()) return; Thread.sleep(50) }
         throw AssertionError(what)
     }
 

@@ -136,9 +136,8 @@ class PostJobsTest {
 
     private fun toast(): String? = ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
 
-    /** The Alipay SDK's answer comes from its own thread, and may take a while on a busy machine. */
     private fun toastSoon(): String? {
-        until("a toast", 30000) { ShadowToast.getTextOfLatestToast() != null }
+        until("a toast") { ShadowToast.getTextOfLatestToast() != null }
         return toast()
     }
 
@@ -420,6 +419,7 @@ class PostJobsTest {
         tap(charge, "立即支付")
         until("order") { ServerState.toppings(phone).isNotEmpty() }
         tap(charge, "支付宝支付")
+        Thread.sleep(1500) // a person's pace: PictureSelector's ToastUtils drops a toast within 1.5 s of its last one ("请选择置顶范围")
         tap(charge, "立即支付")
         assertEquals("支付失败", toastSoon())
         until("second order") { ServerState.toppings(phone).size == 2 }
