@@ -1,4 +1,4 @@
-// Test-only: reads the running replacement server's state (texted codes, topping orders) and pays orders as a payment service would.
+// Test-only: reads the running replacement server's state (texted codes, topping orders); PaidOrders pays them.
 package jobsite;
 
 import java.util.ArrayList;
@@ -21,18 +21,6 @@ public class ServerState {
             for (Store.Order o : s.orders)
                 if (o.kind.equals("topping") && o.user.equals(s.byPhone(phone).id)) out.add(o.num + (o.paid ? " paid" : " unpaid"));
             return out;
-        }
-    }
-
-    /** Pays the user's unpaid topping orders. */
-    public static void pay(String phone) {
-        Store s = JobServer.running.store;
-        synchronized (s) {
-            for (Store.Order o : s.orders)
-                if (o.kind.equals("topping") && o.user.equals(s.byPhone(phone).id) && !o.paid) {
-                    o.paid = true;
-                    o.paidAt = System.currentTimeMillis();
-                }
         }
     }
 }

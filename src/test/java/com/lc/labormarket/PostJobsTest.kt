@@ -431,7 +431,7 @@ class PostJobsTest {
         shows(top, "剩余次数 ：0")
         top.finish()
 
-        ServerState.pay(phone)
+        jobsite.PaidOrders.payAll(phone)
         tap(list.row(R.id.constraint_list, 0), "置顶")
         top = next() as TopActivity
         shows(top, "剩余次数 ：20")
@@ -451,7 +451,7 @@ class PostJobsTest {
     fun topTheResumeNeedsOne() {
         signIn()
         Server.call("Topping/recharge", "t_id", "1", "pay_type", "2", token = token)
-        ServerState.pay(phone)
+        jobsite.PaidOrders.payAll(phone)
         val top = AppHost.launch(Intent(app, TopActivity::class.java))
         shows(top, "剩余次数 ：10")
         chooseRegion(top, "北京", "北京市")
