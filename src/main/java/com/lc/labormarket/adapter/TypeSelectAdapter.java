@@ -44,11 +44,16 @@ public class TypeSelectAdapter extends RecyclerView.Adapter<TypeSelectAdapter.Vi
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (PopupUtilType.refreshListener != null) {
-                    PopupUtilType.refreshListener.setHotTopic(item);
-                }
+                picked(item);
             }
         });
+    }
+
+    /** Tells the work-type popup that the type is to be dropped from the selection. */
+    protected void picked(TypeThree3 item) {
+        if (PopupUtilType.refreshListener != null) {
+            PopupUtilType.refreshListener.setHotTopic(item);
+        }
     }
 
     @Override

@@ -1,71 +1,25 @@
 package com.lc.labormarket.util.JobPopup;
 
 import android.content.Context;
-import android.graphics.Color;
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
-import androidx.annotation.NonNull;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.lc.labormarket.R;
+import com.lc.labormarket.adapter.TypeSelectAdapter;
 import com.lc.labormarket.entity.TypeThree3;
 
 import java.util.List;
 
 /**
- * 已选工种，点击取消选择
+ * 已选工种，点击取消选择 (for JobPopupUtilType)
  */
-public class JobTypeSelectAdapter extends RecyclerView.Adapter<JobTypeSelectAdapter.ViewHolder> {
-    Context context;
-    List<TypeThree3> data;
+public class JobTypeSelectAdapter extends TypeSelectAdapter {
 
     public JobTypeSelectAdapter(Context context, List<TypeThree3> data) {
-        this.context = context;
-        this.data = data;
-    }
-
-    @NonNull
-    @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_type_three, null);
-        return new ViewHolder(view);
+        super(context, data);
     }
 
     @Override
-    public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        TypeThree3 item = data.get(position);
-        holder.city_tv.setText(item.getRt_title());
-        holder.city_tv.setTextColor(Color.parseColor("#ffffff"));
-        holder.city_tv.setBackgroundResource(R.drawable.type_btn_c25_red);
-        holder.itemView.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (JobPopupUtilType.refreshListener != null) {
-                    JobPopupUtilType.refreshListener.setHotTopic(item);
-                }
-            }
-        });
-    }
-
-    @Override
-    public int getItemCount() {
-        return data.size();
-    }
-
-    public class ViewHolder extends RecyclerView.ViewHolder {
-        TextView city_tv;
-
-        public ViewHolder(@NonNull View itemView) {
-            super(itemView);
-            city_tv = itemView.findViewById(R.id.city_tv);
+    protected void picked(TypeThree3 item) {
+        if (JobPopupUtilType.refreshListener != null) {
+            JobPopupUtilType.refreshListener.setHotTopic(item);
         }
-    }
-
-    public void setList(List<TypeThree3> data) {
-        this.data = data;
-        notifyDataSetChanged();
     }
 }
