@@ -298,7 +298,6 @@ class Api {
             Job j = job(r.p("r_id"));
             User owner = s.users.get(j.owner), me = r.user;
             boolean mine = me.id.equals(j.owner);
-            if (!mine) browse(me, "1", j.id);
             List<String> ids = new ArrayList<>(split(j.type)), titles = new ArrayList<>();
             for (String id : ids) titles.add(s.typeNames.getOrDefault(id, ""));
             List<Job> near = jobs("", "", "");
@@ -455,12 +454,21 @@ class Api {
             for (String k : WORKER_KEYS) row.putIfAbsent(k, "");
             return row;
         }));
-        on("My/browsingHistory", r -> map(mine(s.browses, r.user, r.p("b_type").equals("1") ? "1" : "2"), b -> {
-            Job j = s.jobs.get(b.target);
-            User u = s.users.get(b.target);
-            return b.type.equals("1") ? m("r_id", j.id, "b_title", j.title, "b_content", j.content, "update_at", fmt(b.at))
-                    : m("r_id", u.id, "b_title", workerName(u), "b_content", rv(u, "work_type") + " " + rv(u, "introduce_oneself_to"), "update_at", fmt(b.at));
-        }));
+        on("My/browsingHistory", r -> {
+            if (!r.p("b_type").equals("1")) return map(mine(s.browses, r.user, "2"), b -> {
+                User u = s.users.get(b.target);
+                return m("r_id", u.id, "b_title", workerName(u), "b_content", rv(u, "work_type") + " " + rv(u, "introduce_oneself_to"), "update_at", fmt(b.at));
+            });
+            // who viewed my résumé, each as the viewer's newest recruitment, newest view first
+            List<Object> out = new ArrayList<>();
+            for (Mark b : newest(s.browses, m -> m.type.equals("2") && m.target.equals(r.user.id))) {
+                User v = s.users.get(b.user);
+                List<Job> posts = newest(s.jobs.values(), j -> j.owner.equals(v.id) && !j.deleted);
+                if (!posts.isEmpty()) out.add(m("r_id", posts.get(0).id, "b_title", posts.get(0).title,
+                        "b_content", v.name + " " + posts.get(0).content, "update_at", fmt(b.at)));
+            }
+            return out;
+        });
         on("My/evaluateList", r -> map(page(newest(s.applies, a -> a.worker.equals(r.user.id) && a.evaluate.equals("2")), r), a ->
                 m("r_title", s.jobs.get(a.job).title, "m_content", a.content, "m_file", new ArrayList<>(split(a.file)), "create_at", fmt(a.evaluated))));
         on("Message/myMessage", r -> {

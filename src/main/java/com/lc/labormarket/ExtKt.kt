@@ -58,7 +58,7 @@ fun selected(view: TextView, isSelect: Boolean) {
 @BindingAdapter("loadUrl")
 fun loadUrl(view: ImageView, url: String?) {
     Glide.with(view.context)
-        .load("https://labor-market.example/" + url)
+        .load(ApiNetWork.fileServer("https://labor-market.example/") + url)
         .skipMemoryCache(true)
         .error(R.drawable.holder_labor)
         .placeholder(R.drawable.holder_labor)
@@ -69,7 +69,7 @@ fun loadUrl(view: ImageView, url: String?) {
 @BindingAdapter("loadUrls")
 fun loadUrls(view: ImageView, url: String?) {
     Glide.with(view.context)
-        .load("https://labor-market.example/" + url)
+        .load(ApiNetWork.fileServer("https://labor-market.example/") + url)
         .skipMemoryCache(true)
         .error(R.drawable.holder_header)
         .placeholder(R.drawable.holder_header)
@@ -83,7 +83,7 @@ fun loadUrls(view: ImageView, url: String?) {
 @BindingAdapter(value = ["loadImage", "placeHold"], requireAll = true)
 fun loadImage(view: ImageView, url: String?, holder: Drawable?) {
     Glide.with(view.context)
-        .load("https://labor-market.example/" + url)
+        .load(ApiNetWork.fileServer("https://labor-market.example/") + url)
         .skipMemoryCache(true)
         .error(holder)
         .placeholder(holder)

@@ -7,10 +7,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.openapi.IWXAPI
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.lang.reflect.Proxy
+import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The host's part of a run, which Android does on a device and Robolectric plays here: the replacement server
@@ -38,6 +42,17 @@ object AppHost {
             .also { com.zz.common.times = 0L }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The requests the app hands the WeChat SDK from now on; each goes on to the SDK, which answers false with no WeChat here. */
+    fun wxRequests(): List<BaseReq> {
+        val sent = CopyOnWriteArrayList<BaseReq>()
+        val sdk = MineApp.iWXApi
+        MineApp.iWXApi = Proxy.newProxyInstance(IWXAPI::class.java.classLoader, arrayOf(IWXAPI::class.java)) { _, method, args ->
+            if (method.name == "sendReq") sent += args[0] as BaseReq
+            method.invoke(sdk, *(args ?: arrayOf()))
+        } as IWXAPI
+        return sent
+    }
 
     /**
      * The app's activity it starts next, launched; waits up to [ms] for work the app does on other threads.

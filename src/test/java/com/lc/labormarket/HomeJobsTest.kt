@@ -1,6 +1,7 @@
 package com.lc.labormarket
 
 import android.Manifest
+import android.graphics.BitmapFactory
 import android.app.Activity
 import android.location.Location
 import android.location.LocationManager
@@ -29,6 +30,8 @@ import com.lc.labormarket.ui.fragment.WorkerFragment
 import com.lc.labormarket.util.SPUtils
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
+import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.zz.common.db.DataStoreUil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -208,13 +211,19 @@ class HomeJobsTest {
     }
 
     @Test
-    fun sharingFromTheAdvertSaysWhenItCannot() {
+    fun sharingFromTheAdvertHandsTheServersPictureToWeChat() {
+        post(Server.register("13700080072"), "油漆工", "111")
         val (main, _) = home("13700080071")
+        val sent = AppHost.wxRequests()
         tap(main, "邀请好友")
         until { "分享给好友，可获得1次免费查看机会" in show(main) }
         tap(dialog(), R.id.wx_iv)
-        until { ShadowToast.getTextOfLatestToast() == "当前网络不可用" }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        until { sent.isNotEmpty() }
+        val req = sent.single() as SendMessageToWX.Req
+        assertEquals(SendMessageToWX.Req.WXSceneSession, req.scene)
+        val picture = (req.message.mediaObject as WXImageObject).imageData
+        // the server's static/share.png is 240 x 120
+        BitmapFactory.decodeByteArray(picture, 0, picture.size).let { assertEquals(240 to 120, it.width to it.height) }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
@@ -346,12 +347,15 @@ class JobsTabJobsTest {
     @Test
     fun photoViewerSwipesBetweenThePostsPhotos() {
         AppHost.startServer()
-        post(Server.register(phone()), "照片$tag", "111", "static/a.png,static/b.png,static/c.png")
+        post(Server.register(phone()), "照片$tag", "111", "static/type1.png,static/type2.png,static/type3.png")
         val detail = openDetail("照片$tag")
         detail.findViewById<RecyclerView>(R.id.image_list)!!.getChildAt(1).performClick()
         val viewer = AppHost.next() as MedioPhoneActivity
         assertTrue(AppHost.show(viewer).contains("2/3"))
         val pager = viewer.findViewById<ViewPager>(R.id.mediophoto_vp_vp)!!
+        // each page shows the server's 240 x 120 picture, not the placeholder
+        fun shown(page: View) = page.findViewById<ImageView>(R.id.photoview)!!.drawable?.let { it.intrinsicWidth to it.intrinsicHeight }
+        assertTrue(waitFor { pager.childCount == 3 && (0 until 3).all { shown(pager.getChildAt(it)) == (240 to 120) } })
         pager.currentItem = 2
         assertTrue(AppHost.show(viewer).contains("3/3"))
         pager.currentItem = 0

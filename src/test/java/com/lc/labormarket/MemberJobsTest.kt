@@ -196,8 +196,9 @@ class MemberJobsTest {
         share.tap(R.id.invite_friend_crl)
         until("share dialog") { (ShadowDialog.getLatestDialog() as? SharedDialog)?.isShowing == true }
         screen(share, "可获得1次免费查看机会", "微信好友", "朋友圈")
+        val sent = AppHost.wxRequests()
         tap(ShadowDialog.getLatestDialog().findViewById(R.id.wx_iv)!!)
-        until("no share picture here") { toast() == "当前网络不可用" }
+        until("shared to WeChat") { sent.isNotEmpty() }
         share.tap(R.id.invite_member_crl)
         assertEquals(MineMemberActivity::class.java.name, started()!!.component!!.className)
     }

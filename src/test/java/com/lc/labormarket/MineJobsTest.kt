@@ -12,6 +12,7 @@ import androidx.test.platform.app.InstrumentationRegistry
 import com.lc.labormarket.ui.*
 import com.lc.labormarket.ui.MainActivity
 import com.lc.labormarket.ui.fragment.LoginFragment
+import com.lc.labormarket.ui.fragment.MineFragment
 import com.lc.labormarket.util.SPUtils
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.entity.LocalMedia
@@ -178,6 +179,8 @@ class MineJobsTest {
         assertEquals("小王", me("worker_name"))
         shows(data, "小王")
         shows(main, "小王")
+        val head = (main.currentFragment as MineFragment).binding.mineHeadQri
+        until("the uploaded head picture, which Glide fits to the view, not the smaller placeholder") { head.width > 0 && head.drawable.intrinsicWidth == head.width }
 
         tap(row(data, "手机号"))
         val mobile = AppHost.next() as EditMobileActivity

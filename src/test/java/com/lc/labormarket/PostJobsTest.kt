@@ -324,7 +324,7 @@ class PostJobsTest {
     fun applicantsAreHired() {
         signIn()
         val id = job("招木工两名")
-        val (woId, _) = worker(id, "李师傅")
+        val (woId, workerToken) = worker(id, "李师傅")
         val list = myPosts()
         shows(list, "报名管理")
         tap(list.row(R.id.constraint_list, 0), "报名管理")
@@ -338,7 +338,10 @@ class PostJobsTest {
         tap(apply, "雇佣")
         dialog("确定")
         until("hired") { all(apply.window.decorView, "雇佣").isEmpty() }
+        shows(apply, "待确认")
         assertEquals(woId, Server.call("Release/employmentList", "r_id", id, token = token).getAsJsonArray("data")[0].asJsonObject.get("wo_id").asString)
+        Server.call("work/confirmationWork", "r_id", id, token = workerToken)
+        shows(AppHost.launch(apply.intent), "已确认")
     }
 
     @Test

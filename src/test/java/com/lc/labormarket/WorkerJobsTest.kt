@@ -263,15 +263,16 @@ class WorkerJobsTest {
     }
 
     @Test
-    fun browseHistoryListsTheOpenedWorkersAndJobsNewestFirst() {
+    fun browseHistoryListsTheOpenedWorkersNewestFirstAndWhoViewedMeTheirPosts() {
         val a = idOf(worker("13610104001", "榆木工", "木工", "1"))
         val b = idOf(worker("13610104002", "榆电工", "电工", "1"))
+        val me = worker("13610104000", "榆瓦工", "瓦工", "1")
+        val company = Server.register("13610104003")
         val job = Server.call("Release/setRelease", "r_title", "榆树招工", "r_content", "搬砖", "r_tel", "13610104003", "county", "110101",
-            "r_num", "2", "r_type", "111", token = Server.register("13610104003")).get("data").asString
-        val main = main(Server.register("13610104000"))
+            "r_num", "2", "r_type", "111", token = company).get("data").asString
+        Server.call("index/workDetail", "wo_id", idOf(me), token = company)
+        val main = main(me)
         for (w in listOf(a, b)) details(w).let { d -> assertTrue(until { d.view.includeList.constraintList.childCount > 0 }) }
-        val jd = AppHost.launch(Intent(app, JobDetailsActivity::class.java).putExtra("jobId", job))
-        assertTrue(until { AppHost.show(jd).contains("搬砖") })
 
         main.findViewById<View>(R.id.mine_ll)!!.performClick()
         AppHost.idle()

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.lc.labormarket.R
 import com.lc.labormarket.entity.Banner
+import com.lc.labormarket.http.ApiNetWork
 import com.youth.banner.adapter.BannerAdapter
 
 class ImageBannerAdapter(datas : List<Banner>) : BannerAdapter<Banner, ImageBannerAdapter.ImageLoadViewHolder>(datas) {
@@ -23,6 +24,6 @@ class ImageBannerAdapter(datas : List<Banner>) : BannerAdapter<Banner, ImageBann
     }
 
     override fun onBindView(holder: ImageLoadViewHolder, data: Banner, position: Int, size: Int) {
-        Glide.with(holder.image).load("https://images.example/" + data.b_img).apply(RequestOptions().placeholder(R.mipmap.holder_banner)).into(holder.image)
+        Glide.with(holder.image).load(ApiNetWork.fileServer("https://images.example/") + data.b_img).apply(RequestOptions().placeholder(R.mipmap.holder_banner)).into(holder.image)
     }
 }

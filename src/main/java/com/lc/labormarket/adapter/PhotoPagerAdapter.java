@@ -15,6 +15,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.lc.labormarket.R;
+import com.lc.labormarket.http.ApiNetWork;
 import com.lc.labormarket.util.ImageUtil;
 import com.luck.picture.lib.photoview.PhotoView;
 
@@ -39,7 +40,7 @@ public class PhotoPagerAdapter extends PagerAdapter {
             Log.i("i","testimg"+mlist.get(position));
             Glide.with(mContext)
                     .asBitmap()
-                    .load("https://img-host.example/"+mlist.get(position))
+                    .load(ApiNetWork.INSTANCE.fileServer("https://img-host.example/")+mlist.get(position))
                     .placeholder(R.mipmap.ic_launcher)
                     .thumbnail(0.1f)
                     .into(new SimpleTarget<Bitmap>() {

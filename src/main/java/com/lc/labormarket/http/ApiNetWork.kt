@@ -46,6 +46,9 @@ object ApiNetWork : NetWork() {
 
     override fun testServer(): String = com.lc.labormarket.MineApp.INSTANCE.getString(com.lc.labormarket.R.string.test_server)
 
+    /** The host of the server's files: [host] as written in the release build, this machine's replacement server otherwise. */
+    fun fileServer(host: String): String = if (isRelease()) host else com.lc.labormarket.MineApp.INSTANCE.getString(com.lc.labormarket.R.string.test_files)
+
 
     override fun isRelease(): Boolean {
             return false

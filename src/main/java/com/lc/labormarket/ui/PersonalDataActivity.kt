@@ -10,6 +10,7 @@ import androidx.lifecycle.Observer
 import com.bumptech.glide.Glide
 import com.lc.labormarket.R
 import com.lc.labormarket.entity.MineIndex
+import com.lc.labormarket.http.ApiNetWork
 import com.lc.labormarket.imageUriToPath
 import com.lc.labormarket.loading
 import com.lc.labormarket.databinding.ActivityPersonalDataBinding
@@ -72,7 +73,7 @@ class PersonalDataActivity : BaseActivity<ActivityPersonalDataBinding>() {
             ).apply {
                 rightMargin = QMUIDisplayHelper.dp2px(this@PersonalDataActivity, 12)
             }
-            Glide.with(this).load("https://app-server.example/" + mineIndex?.head_image)
+            Glide.with(this).load(ApiNetWork.fileServer("https://app-server.example/") + mineIndex?.head_image)
                 .placeholder(R.drawable.holder_header).into(this)
             isCircle = true
         }

@@ -12,6 +12,7 @@ import com.lc.labormarket.adapter.PictureAdapter
 import com.lc.labormarket.databinding.ActivityResumeSkillerBinding
 import com.lc.labormarket.entity.FindWorkDetail
 import com.lc.labormarket.entity.ResumeSkill
+import com.lc.labormarket.http.ApiNetWork
 import com.lc.labormarket.vm.ResumeVM
 import com.lc.labormarket.hideSoftKey
 import com.lc.labormarket.imageUriToPath
@@ -48,7 +49,7 @@ class ResumeSkillerActivity : BaseActivity<ActivityResumeSkillerBinding>(),View.
                 if (split != null) {
                     for (s in split) {
                         if (s.isNotEmpty()) {
-                            imageList.add("https://files.example/" + s)
+                            imageList.add(ApiNetWork.fileServer("https://files.example/") + s)
                         }
                     }
                     pictureAdapter.notifyDataSetChanged()
@@ -99,7 +100,7 @@ class ResumeSkillerActivity : BaseActivity<ActivityResumeSkillerBinding>(),View.
             }
             resumeData.tempLists?.addAll(res)
 
-            getView().skiller1?.file =  listToString(imageList.filter { it.contains("http") }.map { it.replace("https://files.example/","") }.toMutableList() + res.map { it.filename })
+            getView().skiller1?.file =  listToString(imageList.filter { it.contains("http") }.map { it.replace(ApiNetWork.fileServer("https://files.example/"),"") }.toMutableList() + res.map { it.filename })
             if(intent.hasExtra("resumeProject")){
                 resumeData.skillList?.set(position,getView().skiller1!!)
             }else{
@@ -134,7 +135,7 @@ class ResumeSkillerActivity : BaseActivity<ActivityResumeSkillerBinding>(),View.
                     loading(this)
                     viewModel.uploadFiles(imageList.filter { !it.contains("http") }.toMutableList())
                 } else {
-                    getView().skiller1?.file = listToString(imageList.map { it.replace("https://files.example/","") })
+                    getView().skiller1?.file = listToString(imageList.map { it.replace(ApiNetWork.fileServer("https://files.example/"),"") })
                     if(intent.hasExtra("resumeProject")){
                         resumeData.skillList?.set(position,getView().skiller1!!)
                     }else{

@@ -1,5 +1,7 @@
 package com.lc.labormarket.util;
 
+import com.lc.labormarket.http.ApiNetWork;
+
 public class ImageUtils {
 
     /**
@@ -9,7 +11,7 @@ public class ImageUtils {
         if (imageUrl == null) {
             imageUrl = "";
         } else if (!imageUrl.startsWith("http")) {
-            imageUrl = "https://app-server.example/" + imageUrl;
+            imageUrl = ApiNetWork.INSTANCE.fileServer("https://app-server.example/") + imageUrl;
         }
         return imageUrl;
     }

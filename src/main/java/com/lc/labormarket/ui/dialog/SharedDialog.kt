@@ -73,7 +73,7 @@ class SharedDialog(context: Context) : AppCompatDialog(context, R.style.custom_d
                 }
             }
             if (imagePath.isNotEmpty()) {
-                val inputStream = URL("https://labor-api.example/" + imagePath).openConnection() as HttpURLConnection
+                val inputStream = URL(ApiNetWork.fileServer("https://labor-api.example/") + imagePath).openConnection() as HttpURLConnection
                 val bis = BufferedInputStream(inputStream.inputStream)
                 wxSharedImage(bis, wxSceneSession)
             } else {
