@@ -1,8 +1,8 @@
 package com.lc.labormarket
 
 import android.Manifest
-import android.graphics.BitmapFactory
 import android.app.Activity
+import android.graphics.BitmapFactory
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
