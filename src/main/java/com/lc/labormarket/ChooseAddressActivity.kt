@@ -236,6 +236,7 @@ class ChooseAddressActivity : AppCompatActivity(), PoiResultAdapter.OnAddressCho
             override fun onGetGeoCodeResult(result: GeoCodeResult?) {
                 if (result?.location == null || result.error != SearchResult.ERRORNO.NO_ERROR) {
                     //详细地址没有找到
+                    mCoder.destroy()
                     return
                 }
                 //纬度
@@ -306,6 +307,8 @@ class ChooseAddressActivity : AppCompatActivity(), PoiResultAdapter.OnAddressCho
     var district_name: String? = ""
     var province_name: String? = ""
     private fun getLocation() {
+        locationClient?.unRegisterLocationListener(locationListener)
+        locationClient?.stop()
         locationClient = LocationClient(applicationContext)
         val option = LocationClientOption()
         option.openGps = true
@@ -381,6 +384,7 @@ class ChooseAddressActivity : AppCompatActivity(), PoiResultAdapter.OnAddressCho
             override fun onGetReverseGeoCodeResult(p0: ReverseGeoCodeResult?) {
 
 
+                coder.destroy()
                 if(p0!=null){
                     var cityCode = p0.adcode
                     if(p0.error==SearchResult.ERRORNO.NO_ERROR){
@@ -430,6 +434,7 @@ class ChooseAddressActivity : AppCompatActivity(), PoiResultAdapter.OnAddressCho
         suggestionSearch.destroy()
         mapView?.onDestroy()
         locationClient?.unRegisterLocationListener(locationListener)
+        locationClient?.stop()
         baiduMap?.clear()
     }
 
