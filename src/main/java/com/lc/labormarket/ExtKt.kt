@@ -382,7 +382,7 @@ fun compressByQuality(bitmap: Bitmap, maxByteSize: Long, recycle: Boolean): Byte
             if (right == mid - 1) {
                 quality = left
                 baos.reset()
-                bitmap.compress(Bitmap.CompressFormat.PNG, quality, baos)
+                bitmap.compress(Bitmap.CompressFormat.JPEG, quality, baos)
             }
             result = baos.toByteArray()
         } else {
