@@ -53,7 +53,7 @@ class HomeListAdapter(var datas:MutableList<WorkerMessage>, var onItemClick:((Wo
         if (data.isEmpty()){
             return
         }
-        for (i in 1 until data.size){
+        for (i in 0 until data.size){
             datas.add(data[i])
         }
         notifyDataSetChanged()
