@@ -44,8 +44,6 @@ class MapAdapter(
     }
 
     fun setNewInstance(list: MutableList<PoiInfo>){
-        // Nothing is replaced while the current list is empty
-        if (data.isEmpty())return
         data.clear()
         data.addAll(list)
         notifyDataSetChanged()
