@@ -52,7 +52,7 @@ public class TypeAll3Adapter extends RecyclerView.Adapter<TypeAll3Adapter.ViewHo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-               if (PopupUtilType.getList()==5){
+               if (PopupUtilType.getList()==5 && !data.get(position).isSelect()){
                    Toast.makeText(BaseApp.INSTANCE, "最多不能超过5个", Toast.LENGTH_SHORT).show();
                }else {
                    data.get(position).setSelect(!data.get(position).isSelect());
