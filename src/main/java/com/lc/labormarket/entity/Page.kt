@@ -70,7 +70,7 @@ class Page (exceptionError: () -> Unit){
         Log.e("isFirst",isFirst.toString())
         if (isFirst) {//首驱
             nextPage = 1
-            nextLoadPage(currentPage)
+            nextLoadPage(nextPage)
         } else {
             ++nextPage
             Log.e("nextPage",nextPage.toString())
