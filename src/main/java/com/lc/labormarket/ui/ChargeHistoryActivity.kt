@@ -69,7 +69,6 @@ class ChargeHistoryActivity : BaseActivity<ActivityChargeHistoryBinding>() {
                 } else {
                     view.chargeHistoryList.refreshLayout.setEnableLoadMore(false)
                 }
-                view.chargeHistoryList.refreshLayout.setEnableLoadMore(true)
             }
         })
 
