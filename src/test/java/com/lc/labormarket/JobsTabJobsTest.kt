@@ -281,6 +281,10 @@ class JobsTabJobsTest {
         val next = AppHost.next() as JobDetailsActivity
         assertEquals(near, next.intent.getStringExtra("jobId"))
         assertTrue(waitFor { next.view.jobDetail?.r_title == "附近$tag" })
+        // Collecting the nearby job leaves the first screen's state alone
+        next.findViewById<View>(R.id.collect_tv)!!.performClick()
+        assertTrue(waitFor { next.view.collectTv.text == "已收藏" })
+        assertEquals("收藏", collect.text)
     }
 
     @Test

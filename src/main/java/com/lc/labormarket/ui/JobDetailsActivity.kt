@@ -31,6 +31,7 @@ class JobDetailsActivity :
     internal lateinit var imageAdapter: SimpleBindingAdapter<String, ItemJobImageBinding>
     internal lateinit var jobAdapter: SimpleBindingAdapter<FindJob, ItemJobListBinding>
     var collection = false//收藏状态
+    private var collectPending = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_job_detail)
@@ -52,6 +53,8 @@ class JobDetailsActivity :
         viewModel.jobDetailData.observe(this, JobDetailsActivityOnCreateClosure2(this, map))
         viewModel.phoneData.observe(this, JobDetailsActivityOnCreateClosure3(this))
         JobDetailVM.collectData.observe(this, Observer {
+            if (!collectPending) return@Observer
+            collectPending = false
             collection = !collection
             setCollectStatus()
         })
@@ -61,6 +64,21 @@ class JobDetailsActivity :
             val location = DataStoreUil.location
             viewModel.loadData(it, location.longitude, location.latitude)
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        view.mapView.onResume()
+    }
+
+    override fun onPause() {
+        view.mapView.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroy() {
+        view.mapView.onDestroy()
+        super.onDestroy()
     }
 
     fun setCollectStatus(){
@@ -141,6 +159,7 @@ class JobDetailsActivity :
             R.id.collect_iv, R.id.collect_tv -> {//收藏
                 id?.let {
                     loading()
+                    collectPending = true
                     viewModel.collect(it)
                 }
             }
