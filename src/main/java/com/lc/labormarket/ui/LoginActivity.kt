@@ -32,6 +32,13 @@ class LoginActivity : BaseActivity<ActivityLoginBinding>() {
 
     }
 
+    override fun onDestroy() {
+        if (instances === this@LoginActivity) {
+            instances = null
+        }
+        super.onDestroy()
+    }
+
     override fun initUI() {
 
         val layoutParams = getView().loginTopBar.layoutParams as FrameLayout.LayoutParams
