@@ -37,7 +37,7 @@ class MessageJobActivity : BaseActivity<ActivityMessageJobBinding>() {
         view.messageJob.layoutList.adapter = messageAdapter
         viewModel.messageWork.observe(this) {
             if (it.isNullOrEmpty()) {
-                mPage.isFirst()
+                if (mPage.isFirst()) messageAdapter.setList(ArrayList<MessageSystem>())
             } else {
                 if (mPage.isFirst()) {
                     messageAdapter.setList(it)
