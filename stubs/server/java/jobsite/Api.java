@@ -73,7 +73,11 @@ class Api {
             return r.ok("验证码已发送", code);
         });
         on("Obtain/setCode", r -> {
-            checkCode(phone(r.p("cell_phone")), r.p("code"));
+            String phone = phone(r.p("cell_phone"));
+            String[] sent = s.sms.get(phone);
+            checkCode(phone, r.p("code"));
+            // A check alone keeps the code: publishing checks it once more
+            s.sms.put(phone, sent);
             return r.ok("验证成功", null);
         });
         on("Login/register", r -> {

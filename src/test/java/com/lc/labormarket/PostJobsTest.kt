@@ -250,8 +250,10 @@ class PostJobsTest {
         tap(popup, "确定")
         val other = newPhone()
         post.type(R.id.mobile_et, other)
+        post.onFocusChange(post.findViewById(R.id.mobile_et), false)
         AppHost.idle()
         assertEquals(View.VISIBLE, post.findViewById<View>(R.id.get_code_rb)!!.visibility)
+        assertTrue(post.findViewById<View>(R.id.code_tv)!!.isShown)
         post.click(R.id.release_rb)
         assertEquals("请获取验证码", toast())
         post.click(R.id.get_code_rb)
@@ -264,6 +266,11 @@ class PostJobsTest {
         assertEquals("验证失败,请重新输入验证码", toast())
         post.type(R.id.code_tv, code)
         post.onFocusChange(post.findViewById(R.id.code_tv), false)
+        assertEquals("验证成功", toastSoon())
+        Thread.sleep(1500)
+        AppHost.idle()
+        assertTrue(generateSequence { shadowOf(app).nextStartedActivity }.none { it.component != null })
+        post.click(R.id.release_rb)
         val top = next() as TopActivity
         assertEquals(other, detail(top.intent.getStringExtra("jobId")!!).get("r_tel").asString)
     }

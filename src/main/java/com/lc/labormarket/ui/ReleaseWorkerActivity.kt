@@ -69,6 +69,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
     lateinit var r_type: List<String>
     internal var isConfirm: Boolean = false
     private var isRequestCode: Boolean = false
+    private var isPublishing: Boolean = false
     internal var options1Items: MutableList<JsonBean> = mutableListOf()
     internal var options2Items = mutableListOf<MutableList<String>>()
     internal var options3Items = mutableListOf<MutableList<MutableList<String>>>()
@@ -192,7 +193,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
 
         viewModel.phoneVM.timeLiveData.observe(this, Observer {
             view.getCodeRb.isClickable = it <= 0
-            if (it >= 0) {
+            if (it > 0) {
                 view.getCodeRb.text = "${it}S"
             } else {
                 view.getCodeRb.text = "重新获取"
@@ -209,7 +210,9 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
             .observe(this, Observer {
                 showMessage(it.message)
                 isConfirm = it.code == 200
-                if (it.code == 200) {
+                val publishing = isPublishing
+                isPublishing = false
+                if (it.code == 200 && publishing) {
                     viewModel.imageRelease(locationList, request)
                 } else {
                     disMiss(this)
@@ -343,7 +346,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                 return
             }
             R.id.work_tv -> {
-                if (options?.data != null) {
+                if (::options.isInitialized && options?.data != null) {
                     PopupUtilType(this, view.workTv, "").showCollectionList(options!!,
                         object : PopupUtilType.AppraiseOnClickListener {
                             override fun replaySuccess(title: String, id: String) {
@@ -378,6 +381,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                     loading(this@ReleaseWorkerActivity)
                     var i = 0
                     var file = ""
+                    locationList.clear()
                     imageList.forEach { picture ->
                         if (picture.lu_path.exists()) {
                             locationList.add(picture.lu_path)
@@ -394,6 +398,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                     if (checkTvV) {
                     viewModel.imageRelease(locationList, request)
                     } else {
+                        isPublishing = true
                         viewModel.obtainCode(request.r_tel, request.confirmCode)
                     }
 
@@ -440,8 +445,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                 viewModel.obtainCode(request.r_tel, request.confirmCode)
             else{
                 isConfirm = false
-                view.getCodeRb.visibility = View.GONE
-                view.releaseCodeLl.visibility = View.GONE
+                checkIsSameAndRefresh()
             }
         }
     }
