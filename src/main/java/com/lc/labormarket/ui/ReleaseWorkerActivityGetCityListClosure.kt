@@ -14,18 +14,19 @@ internal class ReleaseWorkerActivityGetCityListClosure(
             // 获取资产管理器
             val assetsMgr = activity.assets
             // 通过管理器获取assets目录下的six.json文件的输入流
-            val ins = assetsMgr.open("six.json")
-            // byte数组输出流
-            val bos = ByteArrayOutputStream()
-            // byte数组缓冲
-            val data = ByteArray(8192)
-            // len本次读取的字节数量
-            var len: Int?
-            while (ins.read(data).also { len = it } != -1) {
-                // 把读取到的字节写到输出流
-                bos.write(data, 0, len!!)
+            assetsMgr.open("six.json").use { ins ->
+                // byte数组输出流
+                val bos = ByteArrayOutputStream()
+                // byte数组缓冲
+                val data = ByteArray(8192)
+                // len本次读取的字节数量
+                var len: Int?
+                while (ins.read(data).also { len = it } != -1) {
+                    // 把读取到的字节写到输出流
+                    bos.write(data, 0, len!!)
+                }
+                bos
             }
-            bos
         }
 
         // 获取json字符串
