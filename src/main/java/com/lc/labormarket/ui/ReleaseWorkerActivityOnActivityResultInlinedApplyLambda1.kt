@@ -3,6 +3,7 @@ package com.lc.labormarket.ui
 import android.util.Log
 import com.lc.labormarket.entity.NewPictureBean
 import com.luck.picture.lib.entity.LocalMedia
+import com.zz.common.showMessage
 import java.io.File
 import top.zibin.luban.OnCompressListener
 
@@ -20,7 +21,8 @@ class ReleaseWorkerActivityOnActivityResultInlinedApplyLambda1 internal construc
     }
 
     override fun onError(e: Throwable) {
-        Log.e("localizedMessage", e.localizedMessage)
+        Log.e("localizedMessage", e.localizedMessage ?: e.toString(), e)
+        showMessage("图片压缩失败")
     }
 
 }
