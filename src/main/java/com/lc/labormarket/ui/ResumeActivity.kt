@@ -67,7 +67,7 @@ class ResumeActivity : BaseActivity<ActivityResumeBinding>(), View.OnClickListen
                 jumpIntent(
                     Intent(this, ResumeSkillerActivity::class.java).putExtra(
                         "resumeProject",
-                        it - resumeData.projectList?.size!! - 4
+                        it - (resumeData.projectList?.size ?: 0) - 4
                     )
                 )
             }
