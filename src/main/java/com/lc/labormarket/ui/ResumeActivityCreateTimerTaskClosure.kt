@@ -21,7 +21,7 @@ class ResumeActivityCreateTimerTaskClosure(internal val activity:ResumeActivity)
         } else {
             activity.runOnUiThread { activity.view.intervalTimeTv.visibility = View.GONE }
             cancel()
-            activity.timerTask = null
+            activity.runOnUiThread { if (activity.timerTask === this) activity.timerTask = null }
         }
     }
 }
