@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.text.SimpleDateFormat
 import java.time.Duration
 import java.util.Calendar
 
@@ -218,7 +219,9 @@ class ResumeJobsTest {
         gallery(b, "head.png")
         b.view.view03.setText("张三")
         b.view.view06.performClick(); pick(0)
-        b.view.view09.performClick(); date(1990, 5, 20)
+        // 30 years ago tomorrow: the 30th birthday is still to come
+        val born = Calendar.getInstance().apply { add(Calendar.YEAR, -30); add(Calendar.DAY_OF_MONTH, 1) }
+        b.view.view09.performClick(); date(born.get(Calendar.YEAR), born.get(Calendar.MONTH) + 1, born.get(Calendar.DAY_OF_MONTH))
         b.view.view12.setText("汉族")
         b.view.view18.performClick(); address("河南省", "郑州市")
         b.view.view21.performClick()
@@ -232,18 +235,16 @@ class ResumeJobsTest {
         b.view.saveBasisRb.performClick()
         assertTrue(waitFor { b.isFinishing })
 
-        assertTrue(waitFor { AppHost.show(hub).let { it.contains("张三\n${age(1990)}岁") && it.contains("河南省郑州市\n工种\n木工") } })
+        assertTrue(waitFor { AppHost.show(hub).let { it.contains("张三\n29岁") && it.contains("河南省郑州市\n工种\n木工") } })
         val shown = AppHost.show(hub)
         assertTrue(shown, shown.contains("高级工") && shown.contains("班组\n班组人数\n6人") && shown.contains("肯干"))
         hub.view.saveTv.performClick(); sure()
         assertTrue(waitFor { hub.isFinishing || AppHost.show(hub).contains("提交成功") })
         val worker = Server.call("Work/preview", token = DataStoreUil.getToken()).getAsJsonObject("data").getAsJsonObject("worker")
         assertTrue(worker.get("wo_img").asString.startsWith("uploads/"))
-        assertEquals("张三|男|1990.05.20|汉族|410000|410100|木工|8|3|2|6", listOf("wo_name", "wo_sex", "wo_birthday", "nation", "province", "city",
+        assertEquals("张三|男|${SimpleDateFormat("yyyy.MM.dd").format(born.time)}|汉族|410000|410100|木工|8|3|2|6", listOf("wo_name", "wo_sex", "wo_birthday", "nation", "province", "city",
             "work_type", "working_years", "wo_proficiency", "is_recruit", "team_num").joinToString("|") { worker.get(it).asString })
     }
-
-    private fun age(y: Int) = (Calendar.getInstance().get(Calendar.YEAR) - y).toString()
 
     @Test
     fun basicsCheckTheBirthDateAndShowTeamSizeOnlyForATeam() {

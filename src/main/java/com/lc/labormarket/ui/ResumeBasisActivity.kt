@@ -151,7 +151,7 @@ class ResumeBasisActivity : BaseActivity<ActivityResumeBasisBinding>(), View.OnC
             }
             R.id.view21->{
                 hideSoftKey(this)
-                if (options.data==null)return
+                if (!::options.isInitialized || options.data==null)return
                 val typeUtil = PopupUtilType(this, getView().view21,"")
                 typeUtil.showCollectionList(options,object :PopupUtilType.AppraiseOnClickListener{
                     override fun replaySuccess(content: String, id: String) {
@@ -169,7 +169,7 @@ class ResumeBasisActivity : BaseActivity<ActivityResumeBasisBinding>(), View.OnC
                         val novate = Date()
                         if (novate.year-date!!.year>0){
                             val format = SimpleDateFormat("yyyy.MM.dd").format(date)
-                            getView().personBasis?.wo_age=(novate.year-date.year).toString()
+                            getView().personBasis?.wo_age=(novate.year-date.year-(if (novate.month<date.month||(novate.month==date.month&&novate.date<date.date)) 1 else 0)).toString()
                             getView().personBasis?.wo_birthday=format
                             getView().view09.setText(format)
                         }else{
