@@ -128,6 +128,7 @@ class HomeJobsTest {
         tap(result, "电工急招")
         assertTrue(AppHost.next() is JobDetailsActivity)
         tap(result, "找工人")
+        until { "李电工" in show(result) }
         tap(result, "搜索")
         until { "李电工" in show(result) }
         tap(result, "李电工")

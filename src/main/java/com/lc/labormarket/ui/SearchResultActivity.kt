@@ -150,6 +150,7 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>(),
         selectTab(position - 1)
         status = position
         adapter.setList(mutableListOf())
+        loadData(true)
     }
 
     private fun selectTab(position: Int) {
