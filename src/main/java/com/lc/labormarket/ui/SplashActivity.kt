@@ -12,6 +12,7 @@ import com.lc.labormarket.util.SPUtils
 import com.zz.common.base.BaseActivity
 import com.zz.common.db.DataStoreUil
 import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -21,6 +22,7 @@ import kotlinx.coroutines.launch
  */
 class SplashActivity : BaseActivity<ActivitySplashBinding>() {
     private var agreementDialog: AgreementDialog? = null
+    private var enterJob: Job? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_splash)
@@ -107,7 +109,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
 
     //延时1秒后，未登录进入登录页，否则进入首页
     private fun enterSystem() {
-        GlobalScope.launch {
+        enterJob = GlobalScope.launch {
             delay(1000)
             if (DataStoreUil.token.isNullOrEmpty()) {
                 startActivity(Intent(this@SplashActivity, LoginActivity::class.java))
@@ -116,6 +118,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             }
             finish()
         }
+    }
+
+    override fun onDestroy() {
+        enterJob?.cancel()
+        super.onDestroy()
     }
 
     override fun translucentFull(): Boolean {
