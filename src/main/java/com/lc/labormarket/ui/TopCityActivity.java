@@ -75,7 +75,7 @@ public class TopCityActivity extends BaseActivity<ActivityTopCityBinding> {
                         }
                         pv.setCityList(sbean);
                     } else {
-                        pv.setCityList(data.getCity());
+                        pv.setCityList(sbean);
                     }
                     boolean is_select =current_province.contains(data.getProvince().getCode());
                     //全省置顶
