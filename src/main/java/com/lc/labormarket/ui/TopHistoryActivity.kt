@@ -75,7 +75,7 @@ class TopHistoryActivity : BaseActivity<ActivityTopHistoryBinding>() {
             }
             view.topHistoryList.refreshLayout.finishRefresh()
             view.topHistoryList.refreshLayout.finishLoadMore()
-            if(list.isNullOrEmpty() || list.size < 20){
+            if(it.isNullOrEmpty() || it.size < 20){
                 view.topHistoryList.refreshLayout.setEnableLoadMore(false)
             }else{
                 view.topHistoryList.refreshLayout.setEnableLoadMore(true)
