@@ -39,6 +39,8 @@ class WorkerDetailsActivity : BaseActivity<ActivityWorkerDetailsBinding>(), View
 
     private var collection = false   //是否收藏
 
+    private var collecting = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_worker_details)
@@ -126,6 +128,8 @@ class WorkerDetailsActivity : BaseActivity<ActivityWorkerDetailsBinding>(), View
 
         JobDetailVM.collectData.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
+                if (!collecting) return
+                collecting = false
                 collection=!collection
                 setCollectStatus()
             }
@@ -143,14 +147,14 @@ class WorkerDetailsActivity : BaseActivity<ActivityWorkerDetailsBinding>(), View
             editable = false
         })
         list.add(ResumeTitle(R.mipmap.resume_title_project, "项目经验"))
-        for (position in 0 until detail.projectList?.size!!) {
+        for (position in 0 until (detail.projectList?.size ?: 0)) {
             list.add(detail.projectList!![position].apply {
                 itemType = 2
                 editable = false
             })
         }
         list.add(ResumeTitle(R.mipmap.resume_title_skiller, "职业技能"))
-        for (position in 0 until detail.skillList?.size!!) {
+        for (position in 0 until (detail.skillList?.size ?: 0)) {
             list.add(detail.skillList!![position].apply {
                 itemType = 3
                 editable = false
@@ -186,6 +190,7 @@ class WorkerDetailsActivity : BaseActivity<ActivityWorkerDetailsBinding>(), View
             R.id.collect_iv, R.id.collect_tv -> {
                 id?.let {
                     loading()
+                    collecting = true
                     viewModel.jobDetail.collect(it, "2")
                 }
             }
