@@ -32,6 +32,7 @@ class AddressDialog(activity: FragmentActivity, selectCity: (City, City) -> Unit
     fun loadCity(province: String) {
         GlobalScope.launch(MineApp.handler) {
             val response = cityRT.getCity(province)
+            if (provice?.province != province) return@launch
             if (response.code == 200) {
                 cityData.postValue(response.data.toMutableList())
             } else {
