@@ -13,6 +13,7 @@ import com.lc.labormarket.R
 import com.lc.labormarket.compressByQuality
 import com.lc.labormarket.databinding.DialogSharedBinding
 import com.lc.labormarket.http.ApiNetWork
+import com.lc.labormarket.http.AppException
 import com.tencent.mm.opensdk.modelmsg.SendMessageToWX
 import com.tencent.mm.opensdk.modelmsg.WXImageObject
 import com.tencent.mm.opensdk.modelmsg.WXMediaMessage
@@ -74,8 +75,13 @@ class SharedDialog(context: Context) : AppCompatDialog(context, R.style.custom_d
             }
             if (imagePath.isNotEmpty()) {
                 val inputStream = URL(ApiNetWork.fileServer("https://labor-api.example/") + imagePath).openConnection() as HttpURLConnection
-                val bis = BufferedInputStream(inputStream.inputStream)
-                wxSharedImage(bis, wxSceneSession)
+                try {
+                    BufferedInputStream(inputStream.inputStream).use { bis ->
+                        wxSharedImage(bis, wxSceneSession)
+                    }
+                } finally {
+                    inputStream.disconnect()
+                }
             } else {
                 ApiNetWork.disMissDialog()
             }
@@ -117,6 +123,7 @@ class SharedDialog(context: Context) : AppCompatDialog(context, R.style.custom_d
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                AppException(e).onDispose()
             }
         }
     }
