@@ -167,7 +167,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
             adapter = delegateAdapter
         }
 
-        indexVM.index.observe(requireActivity()) {
+        indexVM.index.observe(viewLifecycleOwner) {
             bannerAdapter.setData(it.banner)
             initKingArea(it.release_type.toMutableList())
             newAdapter.setData(it.news)
