@@ -163,7 +163,7 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
                 }
             }
             R.id.type_tv -> {
-                if (options.data != null) {
+                if (::options.isInitialized && options.data != null) {
                     JobPopupUtilType(requireActivity(), view.typeTv, "1").apply {
                         showCollectionList(options,
                             object : JobPopupUtilType.AppraiseOnClickListener {
