@@ -28,11 +28,11 @@ class RegisterFragment :
     var isAgree = false
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        registerVM.timeLiveData.observe(requireActivity(), Observer {
+        registerVM.timeLiveData.observe(viewLifecycleOwner, Observer {
             view.codeRb.isClickable = it <= 0
-            view.codeRb.text = if (it >= 0) String.format("%sS", it) else "重新获取"
+            view.codeRb.text = if (it > 0) String.format("%sS", it) else "重新获取"
         })
-        registerVM.registerData.observe(requireActivity(), Observer {
+        registerVM.registerData.observe(viewLifecycleOwner, Observer {
             val token = if (TextUtils.isEmpty(it.token)) "" else it.token
             val userStatus = if (TextUtils.isEmpty(it.examine_status)) "3" else it.examine_status
             DataStoreUil.saveToken(token, userStatus, "1")
