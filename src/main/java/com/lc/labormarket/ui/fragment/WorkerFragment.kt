@@ -167,7 +167,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
                 }
             }
             R.id.type_tv -> {
-                if (options.data != null) {
+                if (::options.isInitialized && options.data != null) {
                     val tyPe = PopupUtilType(requireActivity(), view.typeTv, "1")
                     tyPe.showCollectionList(options,object : PopupUtilType.AppraiseOnClickListener {
                         override fun replaySuccess(title: String, id: String) {
