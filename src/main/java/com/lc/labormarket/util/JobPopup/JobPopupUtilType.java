@@ -180,23 +180,31 @@ public class JobPopupUtilType {
             @Override
             public void setOne(String name) {
                 for (int i = 0; i < list.getData().size(); i++) {
+                    boolean anySelected = false;
                     for (int j = 0; j < list.getData().get(i).getList().getData().size(); j++) {
                         for (int k = 0; k < list.getData().get(i).getList().getData().get(j).getList().size(); k++) {
                             if (list.getData().get(i).getList().getData().get(j).getList().get(k).isSelect()) {
-                                typeOneElement2Adapters[0].notifyDataSetChanged();
-                                typeOneElementAdapters[0].notifyDataSetChanged();
-                                return;
-                            } else {
-                                list.getData().get(i).setSelect2(false);
-                                typeOneElementAdapters[0].notifyDataSetChanged();
-
+                                anySelected = true;
                             }
                         }
                     }
+                    if (!anySelected) {
+                        list.getData().get(i).setSelect2(false);
+                    }
                 }
+                typeOneElement2Adapters[0].notifyDataSetChanged();
+                typeOneElementAdapters[0].notifyDataSetChanged();
             }
         };
 
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                refreshListener = null;
+                popupView = null;
+                mPopupWindow = null;
+            }
+        });
         mPopupWindow.setBackgroundDrawable(new BitmapDrawable());
         mPopupWindow.setFocusable(true);
         mPopupWindow.setOutsideTouchable(true);
