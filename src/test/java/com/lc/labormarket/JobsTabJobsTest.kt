@@ -231,6 +231,16 @@ class JobsTabJobsTest {
         tap(cities.window!!.decorView, "确定")
         assertTrue(waitFor { jobs.titles() == listOf("广州$tag", "木工$tag") })
         assertEquals("全国", jobs.v<TextView>(R.id.city_tv).text)
+
+        // At the limit a picked type can still be dropped, which frees room for another
+        jobs.v<View>(R.id.type_tv).performClick()
+        val again = laidOut(shadowOf(app).latestPopupWindow.contentView)
+        tap(again.findViewById(R.id.list2)!!, "木工")
+        tap(laidOut(again), "工厂普工")
+        tap(laidOut(again), "普工")
+        tap(again, "确定")
+        assertTrue(waitFor { jobs.titles() == listOf("普工$tag") })
+        assertEquals("瓦工,油漆工,电工,水管工,普工", jobs.v<TextView>(R.id.type_tv).text)
     }
 
     @Test

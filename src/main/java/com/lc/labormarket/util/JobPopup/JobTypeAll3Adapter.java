@@ -54,7 +54,7 @@ public class JobTypeAll3Adapter extends RecyclerView.Adapter<JobTypeAll3Adapter.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (JobPopupUtilType.getList() == 5) {
+                if (JobPopupUtilType.getList() == 5 && !data.get(position).isSelect()) {
                     Toast.makeText(BaseApp.INSTANCE, "最多不能超过5个", Toast.LENGTH_SHORT).show();
                 } else {
 
