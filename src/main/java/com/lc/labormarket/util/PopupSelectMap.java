@@ -19,8 +19,8 @@ import com.lc.labormarket.R;
 public class PopupSelectMap {
     private Context context;
     private View view;
-    private static PopupWindow mPopupWindow;
-    private static View popupView;
+    private PopupWindow mPopupWindow;
+    private View popupView;
 
     public PopupSelectMap(Context context, View view) {
         this.context = context;
@@ -89,7 +89,7 @@ public class PopupSelectMap {
             stringBuffer.append("&sname=").append("我的位置");
             stringBuffer.append("&dlat=").append(dlat);
             stringBuffer.append("&dlon=").append(dlon);
-            stringBuffer.append("&dname=").append(dname);
+            stringBuffer.append("&dname=").append(Uri.encode(dname));
             stringBuffer.append("&dev=0");
             stringBuffer.append("&m=0");
             stringBuffer.append("&t=1");
@@ -114,7 +114,7 @@ public class PopupSelectMap {
         if (checkMapAppsIsExist(context, "com.baidu.BaiduMap")) {
             StringBuffer stringBuffer = new StringBuffer().append("baidumap://map/direction?");
             stringBuffer.append("origin=").append("我的位置");
-            stringBuffer.append("&destination=name:").append(dname);
+            stringBuffer.append("&destination=name:").append(Uri.encode(dname));
             stringBuffer.append("|latlng:").append(dlat + "," + dlon);
             stringBuffer.append("&mode=transit");
             stringBuffer.append("&sy=3&index=0&target=1");
