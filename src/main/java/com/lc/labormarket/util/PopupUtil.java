@@ -24,8 +24,8 @@ import java.util.List;
 public class PopupUtil {
     private Context context;
     private View view;
-    private static PopupWindow mPopupWindow;
-    private static View popupView;
+    private PopupWindow mPopupWindow;
+    private View popupView;
 
     public PopupUtil(Context context,View view) {
         this.context = context;
@@ -66,12 +66,15 @@ public class PopupUtil {
             @Override
             protected void onSelect(int position, List<JsonBean.CityBean> list, String value) {
                 one[0] = value;
+                two[0] = list.get(0).getName();
+                three[0] = list.get(0).getChildren().get(0).getName();
                 list.get(0).setInSelect(true);
                 list2.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL,false));
                 CityAdapter birthdayAdapter2 =new CityAdapter(context) {
                     @Override
                     protected void onSelect(int position, List<JsonBean.AreaBean> list1, String value) {
                         two[0] = value;
+                        three[0] = list1.get(0).getName();
                         list1.get(0).setInSelect(true);
                         list3.setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL,false));
                         DistrictAdapter birthdayAdapter3 =new DistrictAdapter(context) {
