@@ -172,19 +172,20 @@ public class PopupUtilType {
             public void setOne(String title) {
 
                 for (int i = 0; i < typeOne.getData().size(); i++) {
+                    boolean hasSelect = false;
                     for (int j = 0; j < typeOne.getData().get(i).getList().getData().size(); j++) {
                         for (int k = 0; k < typeOne.getData().get(i).getList().getData().get(j).getList().size(); k++) {
                             if (typeOne.getData().get(i).getList().getData().get(j).getList().get(k).isSelect()) {
-                                typeAll2Adapter[0].notifyDataSetChanged();
-                                typeAllAdapter[0].notifyDataSetChanged();
-                                return;
-                            } else {
-                                typeOne.getData().get(i).setSelect2(false);
-                                typeAllAdapter[0].notifyDataSetChanged();
+                                hasSelect = true;
                             }
                         }
                     }
+                    if (!hasSelect) {
+                        typeOne.getData().get(i).setSelect2(false);
+                    }
                 }
+                typeAll2Adapter[0].notifyDataSetChanged();
+                typeAllAdapter[0].notifyDataSetChanged();
             }
 
             @Override
@@ -203,6 +204,14 @@ public class PopupUtilType {
             }
         };
 
+        mPopupWindow.setOnDismissListener(new PopupWindow.OnDismissListener() {
+            @Override
+            public void onDismiss() {
+                refreshListener = null;
+                popupView = null;
+                mPopupWindow = null;
+            }
+        });
         mPopupWindow.setBackgroundDrawable(new BitmapDrawable());
         mPopupWindow.setFocusable(true);
         mPopupWindow.setOutsideTouchable(true);
