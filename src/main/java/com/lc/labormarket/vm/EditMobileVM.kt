@@ -55,4 +55,9 @@ class EditMobileVM : ViewModel() {
             timeLiveData.postValue(-1)
         }
     }
+
+    override fun onCleared() {
+        downTimer.cancel()
+        super.onCleared()
+    }
 }
