@@ -18,7 +18,7 @@ class FindWorkerVM : BaseVM<FindWorkerRT>(){
     val typeLiveData= MutableLiveData<List<WorkType>>()
     val smartData= MutableLiveData<List<WorkType>>()
     fun loadList(mPage: Page, request: WorkerRequest){
-        viewModelScope.launch {
+        viewModelScope.launch (networkError()){
             val result=repository.loadList(request)
             if(result.code==200)
                 workerList.postValue(result.data)
