@@ -47,6 +47,10 @@ class ForgetVM : BaseVM<ForgetRT>(){
             isSuccess.postValue(true)
         }
     }
+    override fun onCleared() {
+        super.onCleared()
+        downTimer.cancel()
+    }
     override fun createRepository(): ForgetRT {
        return ForgetRT()
     }
