@@ -78,5 +78,10 @@ class LoginVM(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    override fun onCleared() {
+        downTimer.cancel()
+        super.onCleared()
+    }
+
 
 }
