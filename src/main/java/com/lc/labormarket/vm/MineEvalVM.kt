@@ -26,6 +26,7 @@ class MineEvalVM : ViewModel() {
             val data = repository.getData(page)
             if (data.code == 200) {
                 mineEval.postValue(data.data)
+                mPage.loadFinish(true)
             } else {
                 mPage.loadFinish(false)
             }
