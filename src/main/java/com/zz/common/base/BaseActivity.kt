@@ -95,8 +95,7 @@ open class BaseActivity<DB : ViewDataBinding> : QMUIActivity() {
      */
     fun setToolbarTitle(@StringRes title: Int, @ColorRes textColor: Int = android.R.color.white) {
         baseView.qmuiTopBar?.let {
-            setTitleColor(ContextCompat.getColor(this, textColor))
-            it.setTitle(title)
+            it.setTitle(title).setTextColor(ContextCompat.getColor(this, textColor))
         }
     }
     fun setTitleLeftImg(@StringRes title: Int, icon: Int) {
