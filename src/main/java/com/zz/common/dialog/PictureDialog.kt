@@ -12,6 +12,7 @@ import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.zz.common.R
 import com.zz.common.databinding.DialogPictureBinding
@@ -58,7 +59,7 @@ class PictureDialog(context: Context, selectNumber: Int, authBefore: (() -> Unit
                 .openGallery(PictureMimeType.ofImage())
                 .imageEngine(GlideEngine.createGlideEngine())
                 .maxSelectNum(selectNumber)
-                .imageSpanCount(selectNumber)
+                .imageSpanCount(PictureConfig.DEFAULT_SPAN_COUNT)
                 .isCamera(false)
                 .theme(R.style.picture_WeChat_style)
                 .isCompress(true)
