@@ -30,6 +30,7 @@ class RadiusButton : QMUIButton {
                 R.styleable.RadiusButton_radius, QMUIDisplayHelper.dpToPx(80).toFloat()
             ))!!.toInt(), 1, 0.5f
         )
+        attributes.recycle()
     }
 
     constructor(context: Context, attrs: AttributeSet?, defStyleAttr: Int) : super(
