@@ -122,6 +122,8 @@ open class NetWork {
         loadDialog?.let {
             dialog.disMiss(it)
         }
+        loadDialog = null
+        mContext = null
     }
 
     fun <T> createAPI(service: Class<T>): T {
