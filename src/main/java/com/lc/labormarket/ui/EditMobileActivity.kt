@@ -29,7 +29,7 @@ class EditMobileActivity : BaseActivity<ActivityMobileEditBinding>() {
         viewModel.timeLiveData.observe(this
         ) { i: Long ->
             getView().getCodeRb.isClickable = i <= 0
-            if (i >= 0) {
+            if (i > 0) {
                 getView().getCodeRb.text = String.format("%sS", i)
             } else {
                 getView().getCodeRb.text = "重新获取"
