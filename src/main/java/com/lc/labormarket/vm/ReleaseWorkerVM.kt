@@ -120,5 +120,9 @@ class ReleaseWorkerVM : BaseVM<ReleaseWorkerRT>() {
         }
     }
 
+    override fun onCleared() {
+        phoneVM.downTimer.cancel()
+        super.onCleared()
+    }
 
 }
