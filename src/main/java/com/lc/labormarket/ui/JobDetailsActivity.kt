@@ -50,15 +50,15 @@ class JobDetailsActivity :
             }
         }
         view.workList.adapter = jobAdapter
-        viewModel.jobDetailData.observe(this, JobDetailsActivityOnCreateClosure2(this, map))
-        viewModel.phoneData.observe(this, JobDetailsActivityOnCreateClosure3(this))
+        viewModel.jobDetailData.observe(this, JobDetailsActivityDetailObserver(this, map))
+        viewModel.phoneData.observe(this, JobDetailsActivityPhoneObserver(this))
         JobDetailVM.collectData.observe(this, Observer {
             if (!collectPending) return@Observer
             collectPending = false
             collection = !collection
             setCollectStatus()
         })
-        viewModel.signData.observe(this, JobDetailsActivityOnCreateClosure5(this))
+        viewModel.signData.observe(this, JobDetailsActivitySignUpObserver(this))
         id?.let {
             loading()
             val location = DataStoreUil.location

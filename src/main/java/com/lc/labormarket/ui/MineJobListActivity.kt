@@ -43,7 +43,7 @@ class MineJobListActivity: BaseActivity<ActivityMineJobListBinding>(), View.OnCl
         view.jobList.constraintList.adapter = quickAdapter
         view.jobList.constraintList.itemAnimator =
             null
-        quickAdapter?.setOnItemChildClickListener(MineJobListActivityInitViewClosure(this))
+        quickAdapter?.setOnItemChildClickListener(MineJobListActivityItemChildClickListener(this))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -68,12 +68,12 @@ class MineJobListActivity: BaseActivity<ActivityMineJobListBinding>(), View.OnCl
         emptyTv?.text = "亲还没有记录哦~"
         emptyBtn?.text = "去发布"
         emptyBtn?.visibility = View.VISIBLE
-        emptyBtn?.setOnClickListener(MineJobListActivityOnCreateClosure2(this))
+        emptyBtn?.setOnClickListener(MineJobListActivityReleaseClickListener(this))
 
-        view.jobList.crefreshLayout.setOnRefreshLoadMoreListener(MineJobListActivityOnCreateClosure3(this))
+        view.jobList.crefreshLayout.setOnRefreshLoadMoreListener(MineJobListActivityRefreshLoadMoreListener(this))
 
         //推送
-        MineJobListVM.topNotification.observe(this, MineJobListActivityOnCreateClosure4(this))
+        MineJobListVM.topNotification.observe(this, MineJobListActivityTopNotificationObserver(this))
 
     }
 

@@ -137,7 +137,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                     inpath.forEach { localMedia ->
                         Luban.with(this).load(localMedia.realPath).ignoreBy(100)
                             .setTargetDir(ImageLuBanUtil.getPath())
-                            .setFocusAlpha(false).setCompressListener(ReleaseWorkerActivityOnActivityResultInlinedApplyLambda1(localMedia, this)).launch()
+                            .setFocusAlpha(false).setCompressListener(ReleaseWorkerActivityPhotoCompressListener(localMedia, this)).launch()
                     }
                 }
             }else if(requestCode==RESULT_CALL){
@@ -299,7 +299,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
             imageList,
             3,
             { PictureDialog(this@ReleaseWorkerActivity, 3 - imageList.size) },
-            ReleaseWorkerActivitySetAdapterClosure2(this)
+            ReleaseWorkerActivityDeletePhoto(this)
         )
         view.pictureRv.adapter = pictureAdapter
     }
@@ -323,7 +323,7 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
             val drawable = ContextCompat.getDrawable(this, R.drawable.select_release)
             textView.background = drawable
             textView.setPadding(15, 8, 15, 8)
-            textView.onClick(block = ReleaseWorkerActivityCreateTypeTextViewClosure1x1)
+            textView.onClick(block = ReleaseWorkerActivityToggleSelected)
             view.workerTypeQfl.addView(textView)
         }
     }

@@ -106,7 +106,7 @@ class ResumeActivity : BaseActivity<ActivityResumeBinding>(), View.OnClickListen
             timer?.schedule(timerTask, 0, 1000)
             adapter.setList(list)
         })
-        viewModel.upDataResume.observe(this, ResumeActivityInitUIClosure7(this))
+        viewModel.upDataResume.observe(this, ResumeActivityUpdateObserver(this))
         view.view02.setOnClickListener(this)
         view.upDataTv.setOnClickListener(this)
         view.saveTv.setOnClickListener(this)

@@ -5,7 +5,7 @@ import java.util.TimerTask
 
 class ResumeActivityCreateTimerTaskClosure(internal val activity:ResumeActivity):TimerTask() {
     override fun run() {
-        activity.runOnUiThread(ResumeActivityCreateTimerTaskRunClosure1x1(this))
+        activity.runOnUiThread(ResumeActivityRefreshButtonVisibility(this))
         if (activity.intervalTime>0) {
             activity.runOnUiThread { activity.view.intervalTimeTv.visibility = View.VISIBLE }
             val hours = activity.intervalTime / 3600

@@ -46,7 +46,7 @@ class ResumeBasisActivity : BaseActivity<ActivityResumeBasisBinding>(), View.OnC
         result?.let {
             getView().personBasis=it.worker
         }
-        viewModel.jobTypeResume.observe(this,ResumeBasisActivityOnCreateClosure2(this))
+        viewModel.jobTypeResume.observe(this,ResumeBasisActivityJobTypeObserver(this))
         viewModel.imageData.observe(this){ file ->
             val resultData = ResumeVM.previewData.value as FindWorkDetail?
             val worker = getView().personBasis

@@ -196,7 +196,7 @@ class WorkerDetailsActivity : BaseActivity<ActivityWorkerDetailsBinding>(), View
             }
             R.id.apply_tv -> {
                 tipDialog(this, "是否要雇佣该工人？") {
-                    WorkerDetailsActivityOnClickClosure2.invoke()
+                    WorkerDetailsActivityHireAction.invoke()
                 }
             }
             R.id.ts_iv, R.id.ts_tv -> {

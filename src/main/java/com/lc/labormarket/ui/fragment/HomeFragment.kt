@@ -190,7 +190,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), View.OnClickListener {
             }
             showList()
         }
-        view.quiRefreshLl.setOnPullListener(HomeFragmentInitUIClosure8(this))
+        view.quiRefreshLl.setOnPullListener(HomeFragmentPullListener(this))
 
 
         view.job.crefreshLayout.setOnRefreshLoadMoreListener(object :

@@ -65,7 +65,7 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
             false
         }
         jobAdapter = SimpleBindingAdapter<FindJob, ItemJobListBinding>(R.layout.item_job_list, mutableListOf(), 10).apply {
-            addListener(JobFragmentInitUIClosure2(this@JobFragment))
+            addListener(JobFragmentItemBinder(this@JobFragment))
         }
         view.job.crefreshLayout.setOnRefreshLoadMoreListener(object :
             OnRefreshLoadMoreListener {

@@ -79,7 +79,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
                 mutableListOf<FindWorker>(),
                 47
             ).apply {
-            addListener(WorkerFragmentInitUIClosure2(this@WorkerFragment))
+            addListener(WorkerFragmentItemBinder(this@WorkerFragment))
         }
         view.workers.constraintList.adapter = workerAdapter
         setEmptyView(workerAdapter)
@@ -101,7 +101,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
             view.workers.crefreshLayout.setEnableLoadMore(!it.isNullOrEmpty() && it.size >= 20)
             
         }
-        viewModel.typeLiveData.observe(this, WorkerFragmentInitUIClosure4(this))
+        viewModel.typeLiveData.observe(this, WorkerFragmentProficiencyObserver(this))
 
         typeAllVM.provice.observe(this){
             typeAllVM.provice.value?.let {
@@ -109,7 +109,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
             }
         }
 
-        viewModel.smartData.observe(this, WorkerFragmentInitUIClosure6(this))
+        viewModel.smartData.observe(this, WorkerFragmentIntelligenceObserver(this))
         view.workers.crefreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onLoadMore(refreshLayout: RefreshLayout) {
                 loadData(false)

@@ -1,0 +1,12 @@
+package com.lc.labormarket.ui
+
+import com.lc.labormarket.loading
+import java.util.concurrent.atomic.AtomicReference
+
+internal class MineJobListActivityDeleteRegistrationAction(var listener: MineJobListActivityItemChildClickListener, var rId: AtomicReference<String?>) :
+        () -> Unit {
+    override fun invoke() {
+        loading(listener.activity)
+        rId.get()?.let { listener.activity.viewModel.delOfRegistration(it, listener.activity.type, listener.activity.mPage) }
+    }
+}

@@ -1,9 +1,0 @@
-package com.lc.labormarket.ui
-
-import androidx.lifecycle.Observer
-
-class MineJobListActivityOnCreateClosure4(private val activity: MineJobListActivity) : Observer<Boolean> {
-    override fun onChanged(t: Boolean?) {
-        activity.mPage.loadFirst(true) { activity.viewModel.getData(activity.type, activity.mPage) }
-    }
-}

@@ -1,0 +1,7 @@
+package com.lc.labormarket.ui
+
+object WorkerDetailsActivityHireAction : () -> Unit {
+    override fun invoke() {
+    }
+
+}
