@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.layout.LinearLayoutHelper
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ItemHomeListBinding
 import com.lc.labormarket.entity.WorkerMessage
@@ -29,7 +30,7 @@ class HomeListAdapter(var datas:MutableList<WorkerMessage>, var onItemClick:((Wo
     }
 
     override fun onBindViewHolder(holder: ListViewHolder, position: Int) {
-        holder.binding.setVariable(9,datas[position])
+        holder.binding.setVariable(BR.indexWorker,datas[position])
         holder.itemView.setOnClickListener {
             if (onItemClick != null) {
                 onItemClick!!.invoke(datas[position])

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ItemHomeListBinding
 import com.lc.labormarket.databinding.ItemNearTitleBinding
@@ -56,8 +57,7 @@ class ResumeAdapter : BaseProviderMultiAdapter<BaseResume> {
 
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper.getBinding<ItemResumeTitleBinding>()?.apply {
-                // data binding variable ids are the generated BR values
-                setVariable(45, item as ResumeTitle)
+                setVariable(BR.titleResume, item as ResumeTitle)
 
                 editTv.setOnClickListener {
                     onTitleClick?.invoke((item as ResumeTitle).title)
@@ -81,7 +81,7 @@ class ResumeAdapter : BaseProviderMultiAdapter<BaseResume> {
 
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper.getBinding<ItemResumePersonInfoBinding>()?.apply {
-                setVariable(30, item as ResumePersonInfo)
+                setVariable(BR.personInfo, item as ResumePersonInfo)
                 executePendingBindings()
             }
         }
@@ -98,7 +98,7 @@ class ResumeAdapter : BaseProviderMultiAdapter<BaseResume> {
 
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper.getBinding<ItemResumeBrowsePersonInfoBinding>()?.apply {
-                setVariable(2, item as ResumePersonInfo)
+                setVariable(BR.browsePersonInfo, item as ResumePersonInfo)
                 executePendingBindings()
             }
         }
@@ -117,7 +117,7 @@ class ResumeAdapter : BaseProviderMultiAdapter<BaseResume> {
 
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper.getBinding<ItemResumeProjectBinding>()?.apply {
-                setVariable(37, item as ResumeProject)
+                setVariable(BR.resumeProject, item as ResumeProject)
                 projectEditTv.setOnClickListener {
                     onProjectClick?.invoke(helper.adapterPosition)
                 }
@@ -140,7 +140,7 @@ class ResumeAdapter : BaseProviderMultiAdapter<BaseResume> {
 
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper.getBinding<ItemResumeSkillBinding>()?.apply {
-                setVariable(38, item as ResumeSkill)
+                setVariable(BR.resumeSkill, item as ResumeSkill)
                 skillEditTv.setOnClickListener {
                     onSkillClick?.invoke(helper.adapterPosition)
                 }
@@ -162,7 +162,7 @@ class ResumeAdapter : BaseProviderMultiAdapter<BaseResume> {
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper.getBinding<ItemNearTitleBinding>()?.apply {
 
-                setVariable(23, item)
+                setVariable(BR.nearTab, item)
 
                 executePendingBindings()
             }
@@ -183,7 +183,7 @@ class ResumeAdapter : BaseProviderMultiAdapter<BaseResume> {
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper.getBinding<ItemHomeListBinding>()?.apply {
 
-                setVariable(9, item as WorkerMessage)
+                setVariable(BR.indexWorker, item as WorkerMessage)
 
                 root.setOnClickListener {
                     nearWorkOnClick?.invoke((item as WorkerMessage).r_id)

@@ -4,6 +4,7 @@ import androidx.databinding.DataBindingUtil
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ItemSearchJobBinding
 import com.lc.labormarket.databinding.ItemSearchWorkersBinding
@@ -36,7 +37,7 @@ class SearchMultiAdapter : BaseProviderMultiAdapter<SearchEntity>() {
         override fun convert(helper: BaseViewHolder, item: SearchEntity) {
             helper.getBinding<ItemSearchJobBinding>()
                 ?.apply {
-                    setVariable(39, item)
+                    setVariable(BR.searchJob, item)
                 }
         }
     }
@@ -50,7 +51,7 @@ class SearchMultiAdapter : BaseProviderMultiAdapter<SearchEntity>() {
 
         override fun convert(helper: BaseViewHolder, item: SearchEntity) {
             helper.getBinding<ItemSearchWorkersBinding>()?.run {
-                setVariable(41, item)
+                setVariable(BR.searchWorker, item)
             }
         }
     }

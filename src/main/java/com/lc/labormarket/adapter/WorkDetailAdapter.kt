@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import com.chad.library.adapter.base.BaseProviderMultiAdapter
 import com.chad.library.adapter.base.provider.BaseItemProvider
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ItemHomeWorkersListBinding
 import com.lc.labormarket.databinding.ItemResumeProjectBinding
@@ -42,7 +43,7 @@ class WorkDetailAdapter(onMobile: () -> Unit, onBigImage: () -> Unit, var onItem
 
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper?.getBinding<ItemResumeTitleBinding>().let {
-                it?.setVariable(45, item as ResumeTitle)
+                it?.setVariable(BR.titleResume, item as ResumeTitle)
             }
         }
     }
@@ -54,7 +55,7 @@ class WorkDetailAdapter(onMobile: () -> Unit, onBigImage: () -> Unit, var onItem
 
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             helper?.getBinding<ItemWokerDetailInfoBinding>()?.let {
-                it.setVariable(30, item as ResumePersonInfo)
+                it.setVariable(BR.personInfo, item as ResumePersonInfo)
                 val mobile=item.cell_phone
                 // A masked number ("*") has to be unlocked before it can be dialled
                 it.lookMobileTv.setText(if (!TextUtils.isEmpty(mobile)&&mobile!!.contains("*"))"查看找活电话" else  "拨打电话")
@@ -73,7 +74,7 @@ class WorkDetailAdapter(onMobile: () -> Unit, onBigImage: () -> Unit, var onItem
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             item as ResumeProject
             helper?.getBinding<ItemResumeProjectBinding>().let {
-                it?.setVariable(37, item)
+                it?.setVariable(BR.resumeProject, item)
             }
         }
     }
@@ -86,7 +87,7 @@ class WorkDetailAdapter(onMobile: () -> Unit, onBigImage: () -> Unit, var onItem
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             item as ResumeSkill
             helper?.getBinding<ItemResumeSkillBinding>().let {
-                it?.setVariable(38, item)
+                it?.setVariable(BR.resumeSkill, item)
                 it?.view04!!.setOnClickListener {
                     if (!TextUtils.isEmpty(item.file)){
                         var  ls=ArrayList<String>()
@@ -113,7 +114,7 @@ class WorkDetailAdapter(onMobile: () -> Unit, onBigImage: () -> Unit, var onItem
         override fun convert(helper: BaseViewHolder, item: BaseResume) {
             item as JobMessage
             helper?.getBinding<ItemHomeWorkersListBinding>().let {
-                it?.setVariable(8, item)
+                it?.setVariable(BR.homeJob, item)
                 it?.executePendingBindings()
                 it?.root?.setOnClickListener {
                     onItemNearWorker?.invoke((item).wo_id)

@@ -12,6 +12,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityBrowseListBinding
 import com.lc.labormarket.databinding.ItemBrowseListBinding
@@ -56,7 +57,7 @@ class BrowseListActivity : BaseActivity<ActivityBrowseListBinding>() {
         browseAdapter = SimpleBindingAdapter(
             R.layout.item_browse_list,
             mutableListOf<BrowsHistory>(),
-            1
+            BR.browse
         )
         browseAdapter.addListener { binding, itemData, _ ->
             binding.root.setOnClickListener {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityCertificationUserBinding
 import com.lc.labormarket.databinding.ItemCertficationIdcardBinding
@@ -57,7 +58,7 @@ class CertificationUserActivity : BaseActivity<ActivityCertificationUserBinding>
         view.userCommitRb.setOnClickListener(this)
         idcardAdapter = SimpleBindingAdapter(R.layout.item_certfication_idcard,
             UserCert.assembly(),
-            3)
+            BR.certficationIdCard)
         view.idCardErrorRv.adapter = idcardAdapter
     }
 

@@ -3,6 +3,7 @@ package com.lc.labormarket.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityJobApplyBinding
 import com.lc.labormarket.databinding.ItemJobApplyListBinding
@@ -35,7 +36,7 @@ class JobApplyActivity : BaseActivity<ActivityJobApplyBinding>(){
 
     override fun initUI() {
         id = intent.getStringExtra("jobId")
-        adapter = SimpleBindingAdapter(R.layout.item_job_apply_list,ArrayList(),11)
+        adapter = SimpleBindingAdapter(R.layout.item_job_apply_list,ArrayList(),BR.jobApply)
         adapter.addListener { binding, itemData, position ->
             binding.parent.setOnClickListener {
                 if (itemData.wo_id != null){

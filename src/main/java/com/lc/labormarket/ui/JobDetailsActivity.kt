@@ -9,6 +9,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.Observer
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityJobDetailBinding
 import com.lc.labormarket.databinding.ItemJobImageBinding
@@ -40,7 +41,7 @@ class JobDetailsActivity :
         val map = view.mapView.map
         id = intent.getStringExtra("jobId")
         val jobs =  arrayListOf<FindJob>()
-        jobAdapter = SimpleBindingAdapter(R.layout.item_job_list, jobs, 10)
+        jobAdapter = SimpleBindingAdapter(R.layout.item_job_list, jobs, BR.job)
         jobAdapter.addListener { binding, itemData, _ ->
             binding.root.setOnClickListener {
                 jumpIntent(
@@ -96,7 +97,7 @@ class JobDetailsActivity :
     override fun initUI() {
         val images = arrayListOf<String>()
         imageAdapter =
-            SimpleBindingAdapter(R.layout.item_job_image, images, 15)
+            SimpleBindingAdapter(R.layout.item_job_image, images, BR.jobImage)
         imageAdapter.addListener { binding, itemData, position ->
             binding.root.setOnClickListener {
                 if (imageAdapter.data.size > 0) {

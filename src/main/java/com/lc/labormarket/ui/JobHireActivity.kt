@@ -3,6 +3,7 @@ package com.lc.labormarket.ui
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityJobApplyBinding
 import com.lc.labormarket.databinding.ItemJobHireListBinding
@@ -41,7 +42,7 @@ class JobHireActivity : BaseActivity<ActivityJobApplyBinding>() {
         id = intent.getStringExtra("jobId")
         adapter = SimpleBindingAdapter(
             R.layout.item_job_hire_list,
-            mutableListOf(), 14
+            mutableListOf(), BR.jobHire
         )
         adapter.addListener { binding, itemData, position ->
             binding.jobHireQstt.setOnClickListener {

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import com.google.android.material.tabs.TabLayout
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityLaborDynamicBinding
 import com.lc.labormarket.databinding.ItemLaborDynamicBinding
@@ -76,9 +77,8 @@ class LaborDynamicActivity : BaseActivity<ActivityLaborDynamicBinding>() {
     override fun initUI() {
 
         getView().laborList.run {
-            // 17 is the item's data binding variable id
             adapter = SimpleBindingAdapter<DynamicBean, ItemLaborDynamicBinding>(
-                R.layout.item_labor_dynamic, arrayListOf(), 17
+                R.layout.item_labor_dynamic, arrayListOf(), BR.laborDynamic
             )
             adapter.addListener { itemView, itemData, position ->
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityMessageCenterBinding
 import com.lc.labormarket.databinding.ItemMessageSystemBinding
@@ -29,9 +30,8 @@ class MessageCenterActivity : BaseActivity<ActivityMessageCenterBinding>(), View
         view.jobMessageClickView.setOnClickListener(this)
         view.workerMessageClickView.setOnClickListener(this)
 
-        // 44: data binding variable id for the item
         adapater =
-            SimpleBindingAdapter<MessageSystem, ItemMessageSystemBinding>(R.layout.item_message_system, ArrayList<MessageSystem>(), 44).apply {
+            SimpleBindingAdapter<MessageSystem, ItemMessageSystemBinding>(R.layout.item_message_system, ArrayList<MessageSystem>(), BR.systemMessage).apply {
                 addListener { binding, p, i ->
                     binding.root.setOnClickListener {
                         when (p.m_run) {

@@ -2,6 +2,7 @@ package com.lc.labormarket.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityMessageJobBinding
 import com.lc.labormarket.databinding.ItemMessageJobBinding
@@ -31,9 +32,8 @@ class MessageJobActivity : BaseActivity<ActivityMessageJobBinding>() {
         setToolbarBg(R.color.blue_2F9BFE)
         setTitleLeftDefault(R.string.message_job_title)
 
-        // 16: data binding variable id for the item
         messageAdapter =
-            SimpleBindingAdapter(R.layout.item_message_job, ArrayList<MessageSystem>(), 16)
+            SimpleBindingAdapter(R.layout.item_message_job, ArrayList<MessageSystem>(), BR.jobMessage)
         view.messageJob.layoutList.adapter = messageAdapter
         viewModel.messageWork.observe(this) {
             if (it.isNullOrEmpty()) {

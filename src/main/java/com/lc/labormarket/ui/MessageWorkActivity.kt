@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.loading
 import com.lc.labormarket.setEmptyView
@@ -39,7 +40,7 @@ class MessageWorkActivity : BaseActivity<ActivityMessageWorkBinding>() {
         messageAdapter = SimpleBindingAdapter(
             R.layout.item_message_worker,
             arrayListOf<MessageSystem>(),
-            50
+            BR.workerMessage
         )
         messageAdapter.addListener { binding, itemData, position ->
             binding.root.setOnClickListener {

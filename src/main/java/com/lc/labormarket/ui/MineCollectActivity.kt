@@ -13,6 +13,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.DividerItemDecoration
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityMineCollectBinding
 import com.lc.labormarket.databinding.ItemCollectJobBinding
@@ -69,7 +70,7 @@ class MineCollectActivity : BaseActivity<ActivityMineCollectBinding>(), View.OnC
         workerAdapter = SimpleBindingAdapter<MineCollect, ItemCollectWorkerBinding>(
             R.layout.item_collect_worker,
             mutableListOf(),
-            48
+            BR.workerCollect
         ).also {
             it.addListener { binding, itemData, i ->
                 binding.collectCancelTv.setOnClickListener {
@@ -89,7 +90,7 @@ class MineCollectActivity : BaseActivity<ActivityMineCollectBinding>(), View.OnC
         jobAdapter = SimpleBindingAdapter<MineCollect, ItemCollectJobBinding>(
             R.layout.item_collect_job,
             mutableListOf(),
-            12
+            BR.jobCollect
         ).also {
             it.addListener { binding, itemData, i ->
                 binding.root.setOnClickListener {

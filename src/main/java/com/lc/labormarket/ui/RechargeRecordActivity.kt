@@ -2,6 +2,7 @@ package com.lc.labormarket.ui
 
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityRechargeRecordBinding
 import com.lc.labormarket.databinding.ItemRechargeRecordBinding
@@ -25,8 +26,7 @@ class RechargeRecordActivity : BaseActivity<ActivityRechargeRecordBinding>() {
         setToolbarBg(R.color.blue_2F9BFE)
         setTitleLeftDefault(R.string.recharge_record_title)
 
-        // 35 is the data binding variable id used by the item layout
-        adapter = SimpleBindingAdapter(R.layout.item_recharge_record, arrayListOf(), 35)
+        adapter = SimpleBindingAdapter(R.layout.item_recharge_record, arrayListOf(), BR.rechargeRecord)
         view.rechargeList.layoutList.adapter = adapter
         view.rechargeList.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) = mPage.loadFirst(true) { viewModel.getData(mPage) }

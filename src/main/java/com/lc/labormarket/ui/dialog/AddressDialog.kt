@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import com.lc.labormarket.BR
 import com.lc.labormarket.MineApp
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.DialogAddressBinding
@@ -47,17 +48,16 @@ class AddressDialog(activity: FragmentActivity, selectCity: (City, City) -> Unit
         val binding = DataBindingUtil.inflate<DialogAddressBinding>(LayoutInflater.from(context), R.layout.dialog_address, null, false)
         setContentView(binding.root)
 
-        // 33 is the data-binding variable id of the item layout
         provinceAdapter = SimpleBindingAdapter<City, ItemCityBinding>(
             R.layout.item_city,
             mutableListOf<City>(),
-            33
+            BR.province
         )
 
         cityAdapter = SimpleBindingAdapter<City, ItemCityBinding>(
             R.layout.item_city,
             mutableListOf<City>(),
-            33
+            BR.province
         )
 
         provinceAdapter.addListener { binding, itemData, position ->

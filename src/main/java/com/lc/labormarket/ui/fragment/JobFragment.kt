@@ -11,6 +11,7 @@ import androidx.databinding.ObservableField
 import androidx.fragment.app.viewModels
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.FragmentJobBinding
 import com.lc.labormarket.databinding.ItemJobListBinding
@@ -64,7 +65,7 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
             }
             false
         }
-        jobAdapter = SimpleBindingAdapter<FindJob, ItemJobListBinding>(R.layout.item_job_list, mutableListOf(), 10).apply {
+        jobAdapter = SimpleBindingAdapter<FindJob, ItemJobListBinding>(R.layout.item_job_list, mutableListOf(), BR.job).apply {
             addListener(JobFragmentItemBinder(this@JobFragment))
         }
         view.job.crefreshLayout.setOnRefreshLoadMoreListener(object :

@@ -5,6 +5,7 @@ import android.graphics.Color
 import android.net.Uri
 import android.view.View
 import androidx.fragment.app.viewModels
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.FragmentMineBinding
 import com.lc.labormarket.databinding.ItemMyListBinding
@@ -51,9 +52,8 @@ class MineFragment : BaseFragment<FragmentMineBinding>(), View.OnClickListener {
         view.whoSeeMeLl.setOnClickListener(this)
         view.browseListLl.setOnClickListener(this)
 
-        // 21: binding variable id of the item layout
         mineListAdapter =
-            SimpleBindingAdapter<MineListBean, ItemMyListBinding>(R.layout.item_my_list, initList(), 21).apply {
+            SimpleBindingAdapter<MineListBean, ItemMyListBinding>(R.layout.item_my_list, initList(), BR.mineList).apply {
                 addListener { binder, _, position ->
                     binder.root.setOnClickListener {
                         when (position) {

@@ -10,6 +10,7 @@ import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
 import androidx.fragment.app.viewModels
 import com.bigkoo.pickerview.builder.OptionsPickerBuilder
+import com.lc.labormarket.BR
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.FragmentWorkerBinding
 import com.lc.labormarket.databinding.ItemWorkersListBinding
@@ -77,7 +78,7 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
             SimpleBindingAdapter<FindWorker, ItemWorkersListBinding>(
                 R.layout.item_workers_list,
                 mutableListOf<FindWorker>(),
-                47
+                BR.worker
             ).apply {
             addListener(WorkerFragmentItemBinder(this@WorkerFragment))
         }
