@@ -390,7 +390,7 @@ class ChooseAddressActivity : AppCompatActivity(), PoiResultAdapter.OnAddressCho
                     if(p0.error==SearchResult.ERRORNO.NO_ERROR){
                         resultIntent.putExtra("code", cityCode.toString())
                         Log.e("cityCode", cityCode.toString())
-                        setResult(-1,resultIntent)
+                        setResult(RESULT_OK,resultIntent)
                         finish()
                     }
                 }
