@@ -50,7 +50,7 @@ class HomeListAdapter(var datas:MutableList<WorkerMessage>, var onItemClick:((Wo
         datas.clear()
         notifyDataSetChanged()
     }
-    fun addDsata(data: List<WorkerMessage>) {
+    fun addData(data: List<WorkerMessage>) {
         if (data.isEmpty()){
             return
         }

@@ -33,11 +33,11 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
             enterSystem()
             MineApp.INSTANCE.initThirds()
         } else {
-            showAgreementDailog()
+            showAgreementDialog()
         }
     }
 
-    private fun showAgreementDailog() {
+    private fun showAgreementDialog() {
         agreementDialog = object : AgreementDialog(this) {
             override fun onAffirm() {
                 SPUtils.put(this@SplashActivity, "isShowTips", true)
@@ -46,7 +46,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding>() {
                 dismiss()
             }
 
-            override fun onCancle() {
+            override fun onCancel() {
                 dismiss()
                 this@SplashActivity.finish()
             }

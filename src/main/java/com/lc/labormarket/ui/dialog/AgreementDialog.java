@@ -36,7 +36,7 @@ public abstract class AgreementDialog extends BaseDialog implements View.OnClick
         switch (v.getId ())
         {
             case R.id.agreement_cancel ://取消
-                onCancle ();
+                onCancel ();
                 break;
             case R.id.agreement_agreement ://同意
                 onAffirm ();
@@ -50,7 +50,7 @@ public abstract class AgreementDialog extends BaseDialog implements View.OnClick
         }
     }
 
-    public abstract void onCancle();
+    public abstract void onCancel();
 
     public abstract void onAffirm();
 
