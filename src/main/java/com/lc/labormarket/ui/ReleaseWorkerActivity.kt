@@ -199,8 +199,8 @@ class ReleaseWorkerActivity : BaseActivity<ActivityReleaseWorkerBinding>(),
                 view.getCodeRb.text = "重新获取"
             }
         })
-        typeAllVM?.provice?.observe(this, Observer {
-            typeAllVM?.provice?.value?.let {
+        typeAllVM?.typeAll?.observe(this, Observer {
+            typeAllVM?.typeAll?.value?.let {
                 options = it
             }
         })

@@ -77,8 +77,8 @@ class ResumeBasisActivity : BaseActivity<ActivityResumeBasisBinding>(), View.OnC
     }
 
     override fun initUI() {
-        typeAllVM.provice.observe(this) {
-            typeAllVM.provice.value?.let {
+        typeAllVM.typeAll.observe(this) {
+            typeAllVM.typeAll.value?.let {
             options =it
             }
         }

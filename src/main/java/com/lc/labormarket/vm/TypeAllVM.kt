@@ -12,7 +12,7 @@ import com.zz.common.showMessage
 import kotlinx.coroutines.launch
 
 class TypeAllVM : ViewModel() {
-    var provice = MutableLiveData<TypeOne>()
+    var typeAll = MutableLiveData<TypeOne>()
 
     fun getData(context: Context) {
         ApiNetWork.showDialog(context)
@@ -20,7 +20,7 @@ class TypeAllVM : ViewModel() {
             val api = ApiNetWork.createAPI(APIService::class.java)
             val response = api.obtainReleaseTypeAll()
             if (response.code == 200) {
-                provice.postValue(response.data)
+                typeAll.postValue(response.data)
             } else {
                 showMessage(response.message)
             }

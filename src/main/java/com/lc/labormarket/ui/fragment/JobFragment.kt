@@ -110,8 +110,8 @@ class JobFragment : BaseFragment<FragmentJobBinding>(), View.OnClickListener {
                 typeShow(it)
             }
         }
-        typeAllVM.provice.observe(this) {
-            typeAllVM.provice.value?.let { options = it }
+        typeAllVM.typeAll.observe(this) {
+            typeAllVM.typeAll.value?.let { options = it }
         }
 
         initJobRequest()

@@ -104,8 +104,8 @@ class WorkerFragment : BaseFragment<FragmentWorkerBinding>(), View.OnClickListen
         }
         viewModel.typeLiveData.observe(this, WorkerFragmentProficiencyObserver(this))
 
-        typeAllVM.provice.observe(this){
-            typeAllVM.provice.value?.let {
+        typeAllVM.typeAll.observe(this){
+            typeAllVM.typeAll.value?.let {
                 options=it
             }
         }
