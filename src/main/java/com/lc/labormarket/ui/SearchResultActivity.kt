@@ -72,12 +72,11 @@ class SearchResultActivity : BaseActivity<ActivitySearchResultBinding>(),
         adapter.setOnItemClickListener() { _, _, position ->
             val data = adapter.data.get(position)
             if (data is FindWorker) {
-                val item = adapter.data.get(position) as FindWorker
                 val intent = Intent(this, WorkerDetailsActivity::class.java)
-                    .putExtra("workerId", item.wo_id)
+                    .putExtra("workerId", data.wo_id)
                 jumpIntent(this, intent)
             } else {
-                val job = adapter.data.get(position) as FindJob
+                val job = data as FindJob
                 val intent =
                     Intent(this, JobDetailsActivity::class.java)
                         .putExtra("jobId", job.r_id)
