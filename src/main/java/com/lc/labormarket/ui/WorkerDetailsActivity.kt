@@ -39,7 +39,7 @@ class WorkerDetailsActivity : BaseActivity<ActivityWorkerDetailsBinding>(), View
 
     private var collection = false   //是否收藏
 
-    private var collecting = false
+    private var collectPending = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -128,8 +128,8 @@ class WorkerDetailsActivity : BaseActivity<ActivityWorkerDetailsBinding>(), View
 
         JobDetailVM.collectData.observe(this, object : Observer<Boolean> {
             override fun onChanged(t: Boolean?) {
-                if (!collecting) return
-                collecting = false
+                if (!collectPending) return
+                collectPending = false
                 collection=!collection
                 setCollectStatus()
             }
@@ -190,7 +190,7 @@ class WorkerDetailsActivity : BaseActivity<ActivityWorkerDetailsBinding>(), View
             R.id.collect_iv, R.id.collect_tv -> {
                 id?.let {
                     loading()
-                    collecting = true
+                    collectPending = true
                     viewModel.jobDetail.collect(it, "2")
                 }
             }

@@ -172,15 +172,15 @@ public class PopupUtilType {
             public void setOne(String title) {
 
                 for (int i = 0; i < typeOne.getData().size(); i++) {
-                    boolean hasSelect = false;
+                    boolean anySelected = false;
                     for (int j = 0; j < typeOne.getData().get(i).getList().getData().size(); j++) {
                         for (int k = 0; k < typeOne.getData().get(i).getList().getData().get(j).getList().size(); k++) {
                             if (typeOne.getData().get(i).getList().getData().get(j).getList().get(k).isSelect()) {
-                                hasSelect = true;
+                                anySelected = true;
                             }
                         }
                     }
-                    if (!hasSelect) {
+                    if (!anySelected) {
                         typeOne.getData().get(i).setSelect2(false);
                     }
                 }
