@@ -48,8 +48,8 @@ class ForgetVM : BaseVM<ForgetRT>(){
         }
     }
     override fun onCleared() {
-        super.onCleared()
         downTimer.cancel()
+        super.onCleared()
     }
     override fun createRepository(): ForgetRT {
        return ForgetRT()
