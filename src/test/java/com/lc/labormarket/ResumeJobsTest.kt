@@ -258,6 +258,10 @@ class ResumeJobsTest {
         assertEquals(View.GONE, b.view.view33.visibility)
         b.view.view30.performClick(); pick(1)
         assertEquals(View.VISIBLE, b.view.view33.visibility)
+        // left with back, unsaved, the edits stay out of the résumé
+        b.view.view03.setText("赵六")
+        b.onBackPressed()
+        assertEquals("", ResumeVM.previewData.value!!.worker.wo_name)
     }
 
     @Test
@@ -282,6 +286,13 @@ class ResumeJobsTest {
         edit.requireViewById<View>(R.id.save_project_rb).performClick()
         assertTrue(waitFor { AppHost.show(hub).contains("学校装修\n编辑") })
         assertEquals(1, ResumeVM.previewData.value!!.projectList!!.size)
+
+        // an edit left with back, unsaved, keeps the project as saved
+        rows(hub).filterIsInstance<ItemResumeProjectBinding>().single().projectEditTv.performClick()
+        val left = AppHost.next()!!
+        text(left.window.decorView, "学校装修").setText("医院装修")
+        left.onBackPressed()
+        assertEquals("学校装修", ResumeVM.previewData.value!!.projectList!!.single().title)
     }
 
     @Test
@@ -334,6 +345,13 @@ class ResumeJobsTest {
         edit.requireViewById<View>(R.id.save_skill_rb).performClick()
         assertTrue(waitFor { edit.isFinishing })
         assertEquals(files[1], ResumeVM.previewData.value!!.skillList!!.single().file)
+
+        // an edit left with back, unsaved, keeps the skill as saved
+        rows(hub).filterIsInstance<ItemResumeSkillBinding>().single().skillEditTv.performClick()
+        val left = AppHost.next()!!
+        text(left.window.decorView, "电工证").setText("焊工证")
+        left.onBackPressed()
+        assertEquals("电工证", ResumeVM.previewData.value!!.skillList!!.single().title)
     }
 
     @Test

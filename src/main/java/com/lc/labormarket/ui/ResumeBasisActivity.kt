@@ -10,6 +10,7 @@ import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnOptionsSelectListener
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.google.gson.Gson
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityResumeBasisBinding
 import com.lc.labormarket.entity.FindWorkDetail
@@ -44,7 +45,7 @@ class ResumeBasisActivity : BaseActivity<ActivityResumeBasisBinding>(), View.OnC
         getView().personBasis=ResumePersonInfo()
         val result = ResumeVM.previewData.value as FindWorkDetail?
         result?.let {
-            getView().personBasis=it.worker
+            getView().personBasis=Gson().run { fromJson(toJson(it.worker), ResumePersonInfo::class.java) }
         }
         viewModel.jobTypeResume.observe(this,ResumeBasisActivityJobTypeObserver(this))
         viewModel.imageData.observe(this){ file ->

@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.View
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.google.gson.Gson
 import com.lc.labormarket.R
 import com.lc.labormarket.databinding.ActivityResumeProjectBinding
 import com.lc.labormarket.entity.FindWorkDetail
@@ -34,7 +35,7 @@ class ResumeProjectActivity : BaseActivity<ActivityResumeProjectBinding>(), View
 
             if (intent.hasExtra("resumeProject")) {
                 position = intent.getIntExtra("resumeProject", 0)
-                val item = it.projectList?.get(position) ?: ResumeProject()
+                val item = it.projectList?.get(position)?.let { project -> Gson().run { fromJson(toJson(project), ResumeProject::class.java) } } ?: ResumeProject()
 
                 view.resumeProject = item
             }

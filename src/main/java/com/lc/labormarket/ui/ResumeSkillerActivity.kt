@@ -7,6 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
+import com.google.gson.Gson
 import com.lc.labormarket.R
 import com.lc.labormarket.adapter.PictureAdapter
 import com.lc.labormarket.databinding.ActivityResumeSkillerBinding
@@ -44,7 +45,7 @@ class ResumeSkillerActivity : BaseActivity<ActivityResumeSkillerBinding>(),View.
             resumeData = it
             if (intent.hasExtra("resumeProject")) {
                 position = intent.getIntExtra("resumeProject", 0)
-                getView().skiller1 = it.skillList?.get(position) ?: ResumeSkill()
+                getView().skiller1 = it.skillList?.get(position)?.let { skill -> Gson().run { fromJson(toJson(skill), ResumeSkill::class.java) } } ?: ResumeSkill()
                 val split = it.skillList?.get(position)?.file?.split(",")
                 if (split != null) {
                     for (s in split) {
